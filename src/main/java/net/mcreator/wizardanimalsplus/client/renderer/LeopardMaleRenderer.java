@@ -1,0 +1,104 @@
+package net.mcreator.wizardanimalsplus.client.renderer;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import net.mcreator.wizardanimalsplus.client.model.Modelleopard2;
+import net.mcreator.wizardanimalsplus.client.model.animations.leopard2Animation;
+import net.mcreator.wizardanimalsplus.entity.LeopardMaleEntity;
+import net.mcreator.wizardanimalsplus.procedures.FireflyDisplayConditionProcedure;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.LivingEntityRenderer;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.layers.RenderLayer;
+import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+
+/**
+ * Draws the male leopard on the shared leopard model; its glow layer uses a separate night texture
+ * over the base one.
+ */
+public class LeopardMaleRenderer extends MobRenderer<LeopardMaleEntity, LivingEntityRenderState, Modelleopard2> {
+	/**
+	 * Set by extractRenderState and read by the glow layer and scale, so it holds whichever entity
+	 * was extracted last.
+	 */
+	private LeopardMaleEntity entity = null;
+
+	public LeopardMaleRenderer(EntityRendererProvider.Context context) {
+		super(context, new AnimatedModel(context.bakeLayer(Modelleopard2.LAYER_LOCATION)), 0.5f);
+		this.addLayer(new RenderLayer<LivingEntityRenderState, Modelleopard2>(this) {
+			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("wizard_animals_plus:textures/entities/wiz_leopard_text4_night.png");
+
+			@Override
+			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState renderState, float headYaw,
+					float headPitch) {
+				Level world = entity.level();
+				double x = entity.getX();
+				double y = entity.getY();
+				double z = entity.getZ();
+				// When the condition is false for this entity's level the layer draws nothing.
+				if (FireflyDisplayConditionProcedure.execute(world)) {
+					VertexConsumer vertexConsumer = bufferSource.getBuffer(RenderType.eyes(this.LAYER_TEXTURE));
+					this.getParentModel().renderToBuffer(poseStack, vertexConsumer, packedLight, LivingEntityRenderer.getOverlayCoords(renderState, 0.0f));
+				}
+			}
+		});
+	}
+
+	@Override
+	public LivingEntityRenderState createRenderState() {
+		return new LivingEntityRenderState();
+	}
+
+	@Override
+	public void extractRenderState(LeopardMaleEntity entity, LivingEntityRenderState state, float partialTicks) {
+		// The parent fills the render state first; the entity is then kept for the parts that read
+		// it directly.
+		super.extractRenderState(entity, state, partialTicks);
+		this.entity = entity;
+		if (model instanceof AnimatedModel animatedModel) {
+			animatedModel.setEntity(entity);
+		}
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(LivingEntityRenderState state) {
+		return ResourceLocation.parse("wizard_animals_plus:textures/entities/wiz_leopard_text2.png");
+	}
+
+	@Override
+	protected void scale(LivingEntityRenderState state, PoseStack poseStack) {
+		// 0.35 times an age scale of 0.5 gives 0.175.
+		poseStack.scale(0.35f, 0.35f, 0.35f);
+		poseStack.scale(entity.getAgeScale(), entity.getAgeScale(), entity.getAgeScale());
+	}
+
+	private static final class AnimatedModel extends Modelleopard2 {
+		private LeopardMaleEntity entity = null;
+
+		public AnimatedModel(ModelPart root) {
+			super(root);
+		}
+
+		public void setEntity(LeopardMaleEntity entity) {
+			this.entity = entity;
+		}
+
+		@Override
+		public void setupAnim(LivingEntityRenderState state) {
+			this.root().getAllParts().forEach(ModelPart::resetPose);
+			// 1.5f advances the walk cycle faster than limb movement alone would.
+			this.animateWalk(leopard2Animation.leopard_walk, state.walkAnimationPos, state.walkAnimationSpeed, 1.5f, 1f);
+			this.animate(entity.animationState1, leopard2Animation.leopard_sitting, state.ageInTicks, 1f);
+			this.animate(entity.animationState2, leopard2Animation.leopard_idle, state.ageInTicks, 1f);
+			this.animate(entity.animationState3, leopard2Animation.leopard_bite, state.ageInTicks, 1f);
+			// Runs after the animations, so anything the base model sets lands on top of them.
+			super.setupAnim(state);
+		}
+	}
+}

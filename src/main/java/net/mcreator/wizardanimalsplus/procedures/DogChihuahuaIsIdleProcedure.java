@@ -1,0 +1,21 @@
+package net.mcreator.wizardanimalsplus.procedures;
+
+import net.mcreator.wizardanimalsplus.entity.DogChihuahuaEntity;
+import net.minecraft.world.entity.Entity;
+
+/**
+ * Idle means not sitting and with no horizontal motion.
+ */
+public class DogChihuahuaIsIdleProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// Entities of other types count as not sitting, so for them only the zero horizontal
+		// velocity decides the result.
+		if ((((entity instanceof DogChihuahuaEntity _datEntI ? _datEntI.getEntityData().get(DogChihuahuaEntity.DATA_DogChiuwawaIsSit) : false) == false) && ((entity.getDeltaMovement().z()) == 0)
+				&& ((entity.getDeltaMovement().x()) == 0))) {
+			return true;
+		}
+		return false;
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.wizardanimalsplus.procedures;
+
+import net.mcreator.wizardanimalsplus.entity.JaguarBlackEntity;
+import net.minecraft.world.entity.Entity;
+
+public class JaguarBlackIsSitProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// Null or any other entity type gives false; only the synced sitting flag decides.
+		return entity instanceof JaguarBlackEntity _datEntL3 && _datEntL3.getEntityData().get(JaguarBlackEntity.DATA_JaguarBlackIsSitting);
+	}
+}

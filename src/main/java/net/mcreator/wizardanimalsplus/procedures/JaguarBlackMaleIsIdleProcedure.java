@@ -1,0 +1,14 @@
+package net.mcreator.wizardanimalsplus.procedures;
+
+import net.mcreator.wizardanimalsplus.entity.JaguarBlackMaleEntity;
+import net.minecraft.world.entity.Entity;
+
+public class JaguarBlackMaleIsIdleProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// Idle needs no sitting flag and exactly zero x and z velocity; vertical motion is
+		// ignored.
+		return !(entity instanceof JaguarBlackMaleEntity _datEntL3 && _datEntL3.getEntityData().get(JaguarBlackMaleEntity.DATA_JaguarMaleBlackIsSitting)) && entity.getDeltaMovement().z() == 0 && entity.getDeltaMovement().x() == 0;
+	}
+}
