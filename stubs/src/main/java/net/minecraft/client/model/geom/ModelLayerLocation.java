@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's ModelLayerLocation: the id of a model's layer definition.
+package net.minecraft.client.model.geom;
+
+import net.minecraft.resources.ResourceLocation;
+
+public record ModelLayerLocation(ResourceLocation model, String layer) {
+}

@@ -1,0 +1,45 @@
+// Stand-in for Minecraft's ModelPart: a posed part with named children; nothing is drawn.
+package net.minecraft.client.model.geom;
+
+import java.util.Map;
+import java.util.NoSuchElementException;
+import java.util.stream.Stream;
+
+public final class ModelPart {
+	public float x;
+	public float y;
+	public float z;
+	public float xRot;
+	public float yRot;
+	public float zRot;
+	public final int cubes;
+	private final Map<String, ModelPart> children;
+	private final PartPose initialPose;
+
+	public ModelPart(int cubes, Map<String, ModelPart> children, PartPose initialPose) {
+		this.cubes = cubes;
+		this.children = children;
+		this.initialPose = initialPose;
+		resetPose();
+	}
+
+	public ModelPart getChild(String name) {
+		ModelPart child = children.get(name);
+		if (child == null)
+			throw new NoSuchElementException("Can't find part " + name);
+		return child;
+	}
+
+	public Stream<ModelPart> getAllParts() {
+		return Stream.concat(Stream.of(this), children.values().stream().flatMap(ModelPart::getAllParts));
+	}
+
+	public void resetPose() {
+		x = initialPose.x();
+		y = initialPose.y();
+		z = initialPose.z();
+		xRot = initialPose.xRot();
+		yRot = initialPose.yRot();
+		zRot = initialPose.zRot();
+	}
+}

@@ -1,0 +1,27 @@
+// Stand-in for Minecraft's CubeListBuilder: the boxes of one part; only their number is kept.
+package net.minecraft.client.model.geom.builders;
+
+public class CubeListBuilder {
+	int cubes;
+
+	public static CubeListBuilder create() {
+		return new CubeListBuilder();
+	}
+
+	public CubeListBuilder texOffs(int u, int v) {
+		return this;
+	}
+
+	public CubeListBuilder mirror() {
+		return this;
+	}
+
+	public CubeListBuilder mirror(boolean mirror) {
+		return this;
+	}
+
+	public CubeListBuilder addBox(float x, float y, float z, float width, float height, float depth, CubeDeformation deformation) {
+		cubes++;
+		return this;
+	}
+}

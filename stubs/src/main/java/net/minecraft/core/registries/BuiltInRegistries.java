@@ -1,0 +1,28 @@
+// Stand-in for Minecraft's BuiltInRegistries: every registry, in the order the game fills them.
+package net.minecraft.core.registries;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.sounds.SoundEvent;
+
+public class BuiltInRegistries {
+	public static final List<Registry<?>> REGISTRIES = new ArrayList<>();
+	public static final Registry<SoundEvent> SOUND_EVENT = add(Registries.SOUND_EVENT);
+
+	private static <T> Registry<T> add(ResourceKey<Registry<T>> key) {
+		Registry<T> registry = new Registry<>(key);
+		REGISTRIES.add(registry);
+		return registry;
+	}
+
+	@SuppressWarnings("unchecked")
+	public static <T> Registry<T> get(ResourceKey<? extends Registry<T>> key) {
+		for (Registry<?> registry : REGISTRIES)
+			if (registry.key().equals(key))
+				return (Registry<T>) registry;
+		throw new IllegalArgumentException("No registry " + key.location());
+	}
+}

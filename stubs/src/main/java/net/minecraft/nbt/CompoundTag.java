@@ -1,0 +1,29 @@
+// Stand-in for Minecraft's CompoundTag: named values, as saved with an entity, a stack or a block.
+package net.minecraft.nbt;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public class CompoundTag {
+	private final Map<String, Object> values = new LinkedHashMap<>();
+
+	public boolean contains(String key) {
+		return values.containsKey(key);
+	}
+
+	public boolean getBoolean(String key) {
+		return values.get(key) instanceof Boolean value && value;
+	}
+
+	public void putBoolean(String key, boolean value) {
+		values.put(key, value);
+	}
+
+	public int getInt(String key) {
+		return values.get(key) instanceof Integer value ? value : 0;
+	}
+
+	public void putInt(String key, int value) {
+		values.put(key, value);
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's Items: the game's own items that the mod names.
+package net.minecraft.world.item;
+
+public class Items {
+	public static final Item AIR = new Item(new Item.Properties());
+	public static final Item CHICKEN = new Item(new Item.Properties());
+	public static final Item FEATHER = new Item(new Item.Properties());
+}

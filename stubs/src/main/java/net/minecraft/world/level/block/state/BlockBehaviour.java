@@ -1,0 +1,60 @@
+// Stand-in for Minecraft's BlockBehaviour: a block's properties.
+package net.minecraft.world.level.block.state;
+
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public abstract class BlockBehaviour {
+	protected final Properties properties;
+
+	protected BlockBehaviour(Properties properties) {
+		this.properties = properties;
+	}
+
+	public final Properties properties() {
+		return properties;
+	}
+
+	protected int getLightBlock(BlockState state) {
+		return 0;
+	}
+
+	public static class Properties {
+		public SoundType soundType = SoundType.STONE;
+		public float destroyTime;
+		public float explosionResistance;
+		public boolean requiresCorrectToolForDrops;
+		public boolean ignitedByLava;
+		public NoteBlockInstrument instrument = NoteBlockInstrument.HARP;
+
+		public static Properties of() {
+			return new Properties();
+		}
+
+		public Properties sound(SoundType soundType) {
+			this.soundType = soundType;
+			return this;
+		}
+
+		public Properties strength(float destroyTime, float explosionResistance) {
+			this.destroyTime = destroyTime;
+			this.explosionResistance = explosionResistance;
+			return this;
+		}
+
+		public Properties requiresCorrectToolForDrops() {
+			requiresCorrectToolForDrops = true;
+			return this;
+		}
+
+		public Properties ignitedByLava() {
+			ignitedByLava = true;
+			return this;
+		}
+
+		public Properties instrument(NoteBlockInstrument instrument) {
+			this.instrument = instrument;
+			return this;
+		}
+	}
+}

@@ -1,0 +1,114 @@
+// The stand-in host: boots a NeoForge mod from its mods.toml the way the game's loader does.
+package standin;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.lang.reflect.Constructor;
+import java.net.URISyntaxException;
+import java.net.URL;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.stream.Stream;
+
+import org.tomlj.Toml;
+import org.tomlj.TomlParseResult;
+
+import net.minecraft.core.Registry;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.neoforged.api.distmarker.Dist;
+import net.neoforged.bus.EventBus;
+import net.neoforged.bus.api.IEventBus;
+import net.neoforged.fml.ModContainer;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.fml.common.Mod;
+import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.registries.RegisterEvent;
+
+public final class StandInHost {
+	private static final String MODS_TOML = "META-INF/neoforge.mods.toml";
+	private static List<Class<?>> modClasses;
+
+	public final String modId;
+	public final Dist dist;
+	public final IEventBus modBus = new EventBus();
+
+	private StandInHost(String modId, Dist dist) {
+		this.modId = modId;
+		this.dist = dist;
+	}
+
+	/** Reads the mod's id from its mods.toml, constructs its @Mod class, subscribes its listeners and fires the loading events. */
+	public static StandInHost boot(Dist dist) {
+		for (Registry<?> registry : BuiltInRegistries.REGISTRIES)
+			registry.removeModEntries();
+		((EventBus) NeoForge.EVENT_BUS).clear();
+		ClassLoader loader = StandInHost.class.getClassLoader();
+		URL toml = loader.getResource(MODS_TOML);
+		if (toml == null)
+			throw new IllegalStateException("No " + MODS_TOML + " on the classpath");
+		StandInHost host = new StandInHost(readModId(toml), dist);
+		List<Class<?>> classes = modClasses(toml, loader);
+		host.construct(classes);
+		for (Class<?> type : classes) {
+			EventBusSubscriber subscriber = type.getAnnotation(EventBusSubscriber.class);
+			if (subscriber == null || !(subscriber.modid().isEmpty() || subscriber.modid().equals(host.modId)) || !Arrays.asList(subscriber.value()).contains(dist))
+				continue;
+			(subscriber.bus() == EventBusSubscriber.Bus.MOD ? host.modBus : NeoForge.EVENT_BUS).register(type);
+		}
+		for (Registry<?> registry : BuiltInRegistries.REGISTRIES)
+			host.modBus.post(new RegisterEvent(registry));
+		return host;
+	}
+
+	private static String readModId(URL toml) {
+		try (InputStream in = toml.openStream()) {
+			TomlParseResult result = Toml.parse(in);
+			if (result.hasErrors())
+				throw new IllegalStateException(MODS_TOML + ": " + result.errors());
+			return result.getArray("mods").getTable(0).getString("modId");
+		} catch (IOException e) {
+			throw new IllegalStateException(e);
+		}
+	}
+
+	private void construct(List<Class<?>> classes) {
+		for (Class<?> type : classes) {
+			Mod mod = type.getAnnotation(Mod.class);
+			if (mod == null || !mod.value().equals(modId))
+				continue;
+			try {
+				Constructor<?> constructor = type.getConstructors()[0];
+				Object[] args = Stream.of(constructor.getParameterTypes()).map(param -> param == IEventBus.class ? modBus
+						: param == ModContainer.class ? new ModContainer(modId) : param == Dist.class ? dist : null).toArray();
+				constructor.newInstance(args);
+				return;
+			} catch (ReflectiveOperationException e) {
+				throw new IllegalStateException("Constructing " + type.getName(), e.getCause() != null ? e.getCause() : e);
+			}
+		}
+		throw new IllegalStateException("No @Mod class for " + modId);
+	}
+
+	private static synchronized List<Class<?>> modClasses(URL toml, ClassLoader loader) {
+		if (modClasses != null)
+			return modClasses;
+		List<Class<?>> classes = new ArrayList<>();
+		try {
+			Path root = Path.of(toml.toURI()).getParent().getParent();
+			List<Path> files;
+			try (Stream<Path> walk = Files.walk(root)) {
+				files = walk.filter(path -> path.toString().endsWith(".class")).sorted().toList();
+			}
+			for (Path file : files) {
+				String name = root.relativize(file).toString().replace(file.getFileSystem().getSeparator(), ".");
+				classes.add(Class.forName(name.substring(0, name.length() - ".class".length()), false, loader));
+			}
+		} catch (IOException | URISyntaxException | ClassNotFoundException e) {
+			throw new IllegalStateException("Scanning the mod's classes", e);
+		}
+		return modClasses = classes;
+	}
+}
