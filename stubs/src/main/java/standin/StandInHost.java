@@ -16,8 +16,16 @@ import java.util.stream.Stream;
 import org.tomlj.Toml;
 import org.tomlj.TomlParseResult;
 
+import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.EventBus;
 import net.neoforged.bus.api.IEventBus;
@@ -25,6 +33,8 @@ import net.neoforged.fml.ModContainer;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.common.Mod;
 import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
+import net.neoforged.neoforge.event.entity.player.PlayerInteractEvent;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
 public final class StandInHost {
@@ -34,10 +44,13 @@ public final class StandInHost {
 	public final String modId;
 	public final Dist dist;
 	public final IEventBus modBus = new EventBus();
+	public final ServerLevel serverLevel = new ServerLevel(1);
+	public final ClientLevel clientLevel;
 
 	private StandInHost(String modId, Dist dist) {
 		this.modId = modId;
 		this.dist = dist;
+		this.clientLevel = dist == Dist.CLIENT ? new ClientLevel(2) : null;
 	}
 
 	/** Reads the mod's id from its mods.toml, constructs its @Mod class, subscribes its listeners and fires the loading events. */
@@ -60,7 +73,19 @@ public final class StandInHost {
 		}
 		for (Registry<?> registry : BuiltInRegistries.REGISTRIES)
 			host.modBus.post(new RegisterEvent(registry));
+		host.modBus.post(new EntityAttributeCreationEvent());
 		return host;
+	}
+
+	/** A player right-clicking an entity: the interact event on the game bus, then the entity's own interaction. */
+	public InteractionResult rightClick(Player player, InteractionHand hand, Entity target) {
+		NeoForge.EVENT_BUS.post(new PlayerInteractEvent.EntityInteract(player, hand, target));
+		return target.interact(player, hand);
+	}
+
+	/** An attacker hurting a living entity on the server; a blow that takes its last health kills it. */
+	public boolean hurt(LivingEntity target, Entity attacker, float amount) {
+		return target.hurtServer(serverLevel, new DamageSource(attacker), amount);
 	}
 
 	private static String readModId(URL toml) {

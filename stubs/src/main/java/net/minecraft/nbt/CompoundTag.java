@@ -3,6 +3,7 @@ package net.minecraft.nbt;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.UUID;
 
 public class CompoundTag {
 	private final Map<String, Object> values = new LinkedHashMap<>();
@@ -24,6 +25,18 @@ public class CompoundTag {
 	}
 
 	public void putInt(String key, int value) {
+		values.put(key, value);
+	}
+
+	public boolean hasUUID(String key) {
+		return values.get(key) instanceof UUID;
+	}
+
+	public UUID getUUID(String key) {
+		return (UUID) values.get(key);
+	}
+
+	public void putUUID(String key, UUID value) {
 		values.put(key, value);
 	}
 }

@@ -1,10 +1,17 @@
 // Stand-in for Minecraft's ServerLevel: the server's world.
 package net.minecraft.server.level;
 
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.ServerLevelAccessor;
 
-public class ServerLevel extends Level {
-	public ServerLevel() {
-		super(false);
+public class ServerLevel extends Level implements ServerLevelAccessor {
+	public ServerLevel(long seed) {
+		super(false, seed);
+	}
+
+	public DifficultyInstance getCurrentDifficultyAt(BlockPos pos) {
+		return new DifficultyInstance(1.5F);
 	}
 }

@@ -1,25 +1,97 @@
-// Stand-in for Minecraft's LivingEntity: an entity with effects.
+// Stand-in for Minecraft's LivingEntity: health, attributes, effects and hands.
 package net.minecraft.world.entity;
 
+import java.util.EnumMap;
 import java.util.HashMap;
 import java.util.Map;
 
+import javax.annotation.Nullable;
+
 import net.minecraft.core.Holder;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.ai.attributes.Attribute;
+import net.minecraft.world.entity.ai.attributes.AttributeInstance;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public abstract class LivingEntity extends Entity {
+	private final Map<Holder<Attribute>, AttributeInstance> attributes;
 	private final Map<Holder<MobEffect>, MobEffectInstance> effects = new HashMap<>();
+	private final Map<InteractionHand, ItemStack> hands = new EnumMap<>(InteractionHand.class);
+	private float health;
+	protected boolean dead;
+	@Nullable
+	private LivingEntity lastHurtByMob;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
+		attributes = DefaultAttributes.getSupplier(type).createInstances();
+		health = getMaxHealth();
+	}
+
+	@Override
+	protected void defineSynchedData(SynchedEntityData.Builder builder) {
+	}
+
+	@Override
+	public void addAdditionalSaveData(CompoundTag compound) {
+		compound.putInt("Health", (int) health);
+	}
+
+	@Override
+	public void readAdditionalSaveData(CompoundTag compound) {
+		if (compound.contains("Health"))
+			setHealth(compound.getInt("Health"));
+	}
+
+	public static AttributeSupplier.Builder createLivingAttributes() {
+		return AttributeSupplier.builder().add(Attributes.MAX_HEALTH).add(Attributes.MOVEMENT_SPEED).add(Attributes.ARMOR).add(Attributes.STEP_HEIGHT);
+	}
+
+	@Nullable
+	public AttributeInstance getAttribute(Holder<Attribute> attribute) {
+		return attributes.get(attribute);
+	}
+
+	public float getHealth() {
+		return health;
+	}
+
+	public void setHealth(float health) {
+		this.health = Math.max(0, Math.min(health, getMaxHealth()));
+	}
+
+	public float getMaxHealth() {
+		return (float) getAttribute(Attributes.MAX_HEALTH).getValue();
+	}
+
+	public void heal(float amount) {
+		if (health > 0)
+			setHealth(health + amount);
+	}
+
+	public boolean isBaby() {
+		return false;
+	}
+
+	public float getAgeScale() {
+		return isBaby() ? 0.5F : 1.0F;
 	}
 
 	public boolean hasEffect(Holder<MobEffect> effect) {
 		return effects.containsKey(effect);
 	}
 
+	@Nullable
 	public MobEffectInstance getEffect(Holder<MobEffect> effect) {
 		return effects.get(effect);
 	}
@@ -27,5 +99,53 @@ public abstract class LivingEntity extends Entity {
 	public boolean addEffect(MobEffectInstance effect) {
 		effects.put(effect.getEffect(), effect);
 		return true;
+	}
+
+	public ItemStack getItemInHand(InteractionHand hand) {
+		return hands.getOrDefault(hand, ItemStack.EMPTY);
+	}
+
+	public void setItemInHand(InteractionHand hand, ItemStack stack) {
+		hands.put(hand, stack);
+	}
+
+	public ItemStack getMainHandItem() {
+		return getItemInHand(InteractionHand.MAIN_HAND);
+	}
+
+	@Nullable
+	public LivingEntity getLastHurtByMob() {
+		return lastHurtByMob;
+	}
+
+	public boolean isDeadOrDying() {
+		return health <= 0;
+	}
+
+	public boolean hurtServer(ServerLevel level, DamageSource source, float amount) {
+		if (isDeadOrDying())
+			return false;
+		if (source.getEntity() instanceof LivingEntity attacker)
+			lastHurtByMob = attacker;
+		setHealth(health - amount);
+		if (isDeadOrDying())
+			die(source);
+		return true;
+	}
+
+	public void die(DamageSource source) {
+		if (!dead) {
+			dead = true;
+			discard();
+		}
+	}
+
+	@Override
+	public void tick() {
+		super.tick();
+		aiStep();
+	}
+
+	public void aiStep() {
 	}
 }

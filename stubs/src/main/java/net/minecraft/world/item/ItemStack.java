@@ -1,6 +1,9 @@
 // Stand-in for Minecraft's ItemStack: an item and a count.
 package net.minecraft.world.item;
 
+import javax.annotation.Nullable;
+
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.ItemLike;
 
 public final class ItemStack {
@@ -21,11 +24,23 @@ public final class ItemStack {
 		return isEmpty() ? Items.AIR : item;
 	}
 
+	public boolean is(Item item) {
+		return getItem() == item;
+	}
+
 	public int getCount() {
 		return isEmpty() ? 0 : count;
 	}
 
 	public boolean isEmpty() {
 		return item == Items.AIR || count <= 0;
+	}
+
+	public void shrink(int amount) {
+		count -= amount;
+	}
+
+	public void consume(int amount, @Nullable LivingEntity entity) {
+		shrink(amount);
 	}
 }

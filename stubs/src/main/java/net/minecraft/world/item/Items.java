@@ -5,4 +5,6 @@ public class Items {
 	public static final Item AIR = new Item(new Item.Properties());
 	public static final Item CHICKEN = new Item(new Item.Properties());
 	public static final Item FEATHER = new Item(new Item.Properties());
+	public static final Item SUGAR = new Item(new Item.Properties());
+	public static final Item SWEET_BERRIES = new Item(new Item.Properties());
 }

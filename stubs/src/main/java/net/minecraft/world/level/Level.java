@@ -1,22 +1,30 @@
-// Stand-in for Minecraft's Level: the entities of one world, on the server or the client side.
+// Stand-in for Minecraft's Level: the entities of one world, on the server or the client side, ticked in turn.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
 import java.util.List;
 
+import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 
 public abstract class Level implements LevelAccessor {
 	private final boolean clientSide;
-	protected final List<Entity> entities = new ArrayList<>();
+	private final RandomSource random;
+	private final List<Entity> entities = new ArrayList<>();
+	public final List<String> entityEvents = new ArrayList<>();
 
-	protected Level(boolean clientSide) {
+	protected Level(boolean clientSide, long seed) {
 		this.clientSide = clientSide;
+		this.random = RandomSource.create(seed);
 	}
 
 	@Override
 	public boolean isClientSide() {
 		return clientSide;
+	}
+
+	public RandomSource getRandom() {
+		return random;
 	}
 
 	public boolean addFreshEntity(Entity entity) {
@@ -25,5 +33,18 @@ public abstract class Level implements LevelAccessor {
 
 	public List<Entity> getEntities() {
 		return entities;
+	}
+
+	public void broadcastEntityEvent(Entity entity, byte event) {
+		entityEvents.add(entity.getType() + " " + event);
+	}
+
+	public void tick() {
+		for (Entity entity : List.copyOf(entities)) {
+			if (entity.isRemoved())
+				continue;
+			entity.tickCount++;
+			entity.tick();
+		}
 	}
 }

@@ -2,6 +2,8 @@
 package net.neoforged.neoforge.registries;
 
 import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Collections;
 import java.util.List;
 import java.util.function.Supplier;
 
@@ -42,5 +44,9 @@ public class DeferredRegister<T> {
 				event.register(registryKey, entries.get(i).getId(), () -> factory.get());
 			}
 		});
+	}
+
+	public Collection<DeferredHolder<T, ? extends T>> getEntries() {
+		return Collections.unmodifiableList(entries);
 	}
 }

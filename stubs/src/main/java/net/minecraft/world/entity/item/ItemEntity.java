@@ -1,6 +1,8 @@
 // Stand-in for Minecraft's ItemEntity: a stack lying in the world.
 package net.minecraft.world.entity.item;
 
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.ItemStack;
@@ -8,7 +10,7 @@ import net.minecraft.world.level.Level;
 
 public class ItemEntity extends Entity {
 	private ItemStack item = ItemStack.EMPTY;
-	private int pickupDelay;
+	public int pickupDelay;
 
 	public ItemEntity(EntityType<? extends ItemEntity> type, Level level) {
 		super(type, level);
@@ -26,5 +28,17 @@ public class ItemEntity extends Entity {
 
 	public void setPickUpDelay(int ticks) {
 		pickupDelay = ticks;
+	}
+
+	@Override
+	protected void defineSynchedData(SynchedEntityData.Builder builder) {
+	}
+
+	@Override
+	protected void addAdditionalSaveData(CompoundTag compound) {
+	}
+
+	@Override
+	protected void readAdditionalSaveData(CompoundTag compound) {
 	}
 }

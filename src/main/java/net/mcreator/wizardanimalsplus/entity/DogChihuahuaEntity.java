@@ -1,0 +1,95 @@
+package net.mcreator.wizardanimalsplus.entity;
+
+import net.mcreator.wizardanimalsplus.init.WizardAnimalsPlusModEntities;
+import net.mcreator.wizardanimalsplus.procedures.DogChihuahuaIsNotSitProcedure;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.syncher.EntityDataAccessor;
+import net.minecraft.network.syncher.EntityDataSerializers;
+import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.AgeableMob;
+import net.minecraft.world.entity.EntitySpawnReason;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.TamableAnimal;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.FloatGoal;
+import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
+import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class DogChihuahuaEntity extends TamableAnimal {
+	public static final EntityDataAccessor<Boolean> DATA_DogChiuwawaIsSit = SynchedEntityData.defineId(DogChihuahuaEntity.class, EntityDataSerializers.BOOLEAN);
+
+	public DogChihuahuaEntity(EntityType<DogChihuahuaEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	protected void defineSynchedData(SynchedEntityData.Builder builder) {
+		super.defineSynchedData(builder);
+		builder.define(DATA_DogChiuwawaIsSit, false);
+	}
+
+	@Override
+	protected void registerGoals() {
+		super.registerGoals();
+		this.goalSelector.addGoal(1, new RandomStrollGoal(this, 1) {
+			@Override
+			public boolean canUse() {
+				return super.canUse() && DogChihuahuaIsNotSitProcedure.execute(DogChihuahuaEntity.this);
+			}
+
+			@Override
+			public boolean canContinueToUse() {
+				return super.canContinueToUse() && DogChihuahuaIsNotSitProcedure.execute(DogChihuahuaEntity.this);
+			}
+		});
+		this.goalSelector.addGoal(2, new RandomLookAroundGoal(this) {
+			@Override
+			public boolean canUse() {
+				return super.canUse() && DogChihuahuaIsNotSitProcedure.execute(DogChihuahuaEntity.this);
+			}
+
+			@Override
+			public boolean canContinueToUse() {
+				return super.canContinueToUse() && DogChihuahuaIsNotSitProcedure.execute(DogChihuahuaEntity.this);
+			}
+		});
+		this.goalSelector.addGoal(3, new FloatGoal(this));
+	}
+
+	@Override
+	public void addAdditionalSaveData(CompoundTag compound) {
+		super.addAdditionalSaveData(compound);
+		compound.putBoolean("DataDogChiuwawaIsSit", this.entityData.get(DATA_DogChiuwawaIsSit));
+	}
+
+	@Override
+	public void readAdditionalSaveData(CompoundTag compound) {
+		super.readAdditionalSaveData(compound);
+		if (compound.contains("DataDogChiuwawaIsSit"))
+			this.entityData.set(DATA_DogChiuwawaIsSit, compound.getBoolean("DataDogChiuwawaIsSit"));
+	}
+
+	@Override
+	public AgeableMob getBreedOffspring(ServerLevel serverWorld, AgeableMob ageable) {
+		DogChihuahuaEntity retval = WizardAnimalsPlusModEntities.DOG_CHIHUAHUA.get().create(serverWorld, EntitySpawnReason.BREEDING);
+		retval.finalizeSpawn(serverWorld, serverWorld.getCurrentDifficultyAt(retval.blockPosition()), EntitySpawnReason.BREEDING, null);
+		return retval;
+	}
+
+	@Override
+	public boolean isFood(ItemStack stack) {
+		return false;
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		AttributeSupplier.Builder builder = Mob.createMobAttributes();
+		builder = builder.add(Attributes.MOVEMENT_SPEED, 0.3);
+		builder = builder.add(Attributes.MAX_HEALTH, 10);
+		return builder;
+	}
+}

@@ -1,0 +1,20 @@
+// Stand-in for Minecraft's DamageSource: what dealt the damage.
+package net.minecraft.world.damagesource;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.world.entity.Entity;
+
+public class DamageSource {
+	@Nullable
+	private final Entity causingEntity;
+
+	public DamageSource(@Nullable Entity causingEntity) {
+		this.causingEntity = causingEntity;
+	}
+
+	@Nullable
+	public Entity getEntity() {
+		return causingEntity;
+	}
+}

@@ -1,0 +1,28 @@
+// Stand-in for Minecraft's Player: hands and the chat messages shown to the player.
+package net.minecraft.world.entity.player;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.level.Level;
+
+public abstract class Player extends LivingEntity {
+	public final List<Component> messages = new ArrayList<>();
+
+	@SuppressWarnings("unchecked")
+	protected Player(Level level) {
+		super((EntityType<? extends LivingEntity>) EntityType.PLAYER, level);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return createLivingAttributes();
+	}
+
+	public void displayClientMessage(Component message, boolean overlay) {
+		messages.add(message);
+	}
+}
