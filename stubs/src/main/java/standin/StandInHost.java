@@ -10,12 +10,17 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.stream.Stream;
 
 import org.tomlj.Toml;
 import org.tomlj.TomlParseResult;
 
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.neoforged.api.distmarker.Dist;
@@ -24,6 +29,7 @@ import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.ModContainer;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.common.Mod;
+import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
@@ -34,6 +40,7 @@ public final class StandInHost {
 	public final String modId;
 	public final Dist dist;
 	public final IEventBus modBus = new EventBus();
+	private final Map<ModelLayerLocation, LayerDefinition> layerDefinitions = new HashMap<>();
 
 	private StandInHost(String modId, Dist dist) {
 		this.modId = modId;
@@ -60,7 +67,17 @@ public final class StandInHost {
 		}
 		for (Registry<?> registry : BuiltInRegistries.REGISTRIES)
 			host.modBus.post(new RegisterEvent(registry));
+		if (dist == Dist.CLIENT)
+			host.modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions(host.layerDefinitions));
 		return host;
+	}
+
+	/** Bakes a registered model layer into its parts, as the client's model set does for a renderer. */
+	public ModelPart bakeLayer(ModelLayerLocation location) {
+		LayerDefinition definition = layerDefinitions.get(location);
+		if (definition == null)
+			throw new IllegalArgumentException("No model for layer " + location);
+		return definition.bakeRoot();
 	}
 
 	private static String readModId(URL toml) {

@@ -4,15 +4,9 @@ package net.minecraft.client.model;
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.renderer.entity.state.EntityRenderState;
 
-public abstract class EntityModel<T extends EntityRenderState> {
-	private final ModelPart root;
-
+public abstract class EntityModel<T extends EntityRenderState> extends Model {
 	protected EntityModel(ModelPart root) {
-		this.root = root;
-	}
-
-	public final ModelPart root() {
-		return root;
+		super(root);
 	}
 
 	public void setupAnim(T state) {

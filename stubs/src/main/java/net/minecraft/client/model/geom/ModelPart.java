@@ -1,9 +1,13 @@
 // Stand-in for Minecraft's ModelPart: a posed part with named children; nothing is drawn.
 package net.minecraft.client.model.geom;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
 import java.util.NoSuchElementException;
 import java.util.stream.Stream;
+
+import net.minecraft.client.model.Model;
 
 public final class ModelPart {
 	public float x;
@@ -13,6 +17,8 @@ public final class ModelPart {
 	public float yRot;
 	public float zRot;
 	public final int cubes;
+	/** The clips applied to this part's pose since it was last reset; their keyframes are not played. */
+	public final List<Model.Applied> animations = new ArrayList<>();
 	private final Map<String, ModelPart> children;
 	private final PartPose initialPose;
 
@@ -41,5 +47,6 @@ public final class ModelPart {
 		xRot = initialPose.xRot();
 		yRot = initialPose.yRot();
 		zRot = initialPose.zRot();
+		animations.clear();
 	}
 }
