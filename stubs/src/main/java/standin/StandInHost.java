@@ -10,12 +10,17 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.stream.Stream;
 
 import org.tomlj.Toml;
 import org.tomlj.TomlParseResult;
 
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
@@ -32,6 +37,7 @@ import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.ModContainer;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.common.Mod;
+import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
 import net.neoforged.neoforge.event.entity.player.PlayerInteractEvent;
@@ -46,6 +52,7 @@ public final class StandInHost {
 	public final IEventBus modBus = new EventBus();
 	public final ServerLevel serverLevel = new ServerLevel(1);
 	public final ClientLevel clientLevel;
+	private final Map<ModelLayerLocation, LayerDefinition> layerDefinitions = new HashMap<>();
 
 	private StandInHost(String modId, Dist dist) {
 		this.modId = modId;
@@ -74,6 +81,8 @@ public final class StandInHost {
 		for (Registry<?> registry : BuiltInRegistries.REGISTRIES)
 			host.modBus.post(new RegisterEvent(registry));
 		host.modBus.post(new EntityAttributeCreationEvent());
+		if (dist == Dist.CLIENT)
+			host.modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions(host.layerDefinitions));
 		return host;
 	}
 
@@ -86,6 +95,14 @@ public final class StandInHost {
 	/** An attacker hurting a living entity on the server; a blow that takes its last health kills it. */
 	public boolean hurt(LivingEntity target, Entity attacker, float amount) {
 		return target.hurtServer(serverLevel, new DamageSource(attacker), amount);
+	}
+
+	/** Bakes a registered model layer into its parts, as the client's model set does for a renderer. */
+	public ModelPart bakeLayer(ModelLayerLocation location) {
+		LayerDefinition definition = layerDefinitions.get(location);
+		if (definition == null)
+			throw new IllegalArgumentException("No model for layer " + location);
+		return definition.bakeRoot();
 	}
 
 	private static String readModId(URL toml) {

@@ -1,15 +1,12 @@
-// Stand-in for Minecraft's AnimationState: whether an animation runs, and since which tick.
+// Stand-in for Minecraft's AnimationState: whether an entity's animation plays, and since which tick.
 package net.minecraft.world.entity;
 
 public class AnimationState {
-	private int startTick = -1;
+	private static final int STOPPED = Integer.MIN_VALUE;
+	private int startTick = STOPPED;
 
 	public void start(int tickCount) {
 		startTick = tickCount;
-	}
-
-	public void stop() {
-		startTick = -1;
 	}
 
 	public void animateWhen(boolean condition, int tickCount) {
@@ -19,7 +16,15 @@ public class AnimationState {
 			start(tickCount);
 	}
 
+	public void stop() {
+		startTick = STOPPED;
+	}
+
+	public long getTimeInMillis(float ageInTicks) {
+		return (long) ((ageInTicks - startTick) * 50.0F);
+	}
+
 	public boolean isStarted() {
-		return startTick >= 0;
+		return startTick != STOPPED;
 	}
 }
