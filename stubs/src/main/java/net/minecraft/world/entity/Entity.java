@@ -7,10 +7,13 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 
@@ -112,6 +115,12 @@ public abstract class Entity {
 	}
 
 	public void push(Entity entity) {
+	}
+
+	public ItemEntity spawnAtLocation(ServerLevel level, ItemStack stack) {
+		ItemEntity item = new ItemEntity(level, getX(), getY(), getZ(), stack);
+		level.addFreshEntity(item);
+		return item;
 	}
 
 	public boolean isRemoved() {

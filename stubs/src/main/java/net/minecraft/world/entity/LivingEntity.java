@@ -11,6 +11,7 @@ import net.minecraft.core.Holder;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
@@ -20,6 +21,7 @@ import net.minecraft.world.entity.ai.attributes.AttributeInstance;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
@@ -31,6 +33,8 @@ public abstract class LivingEntity extends Entity {
 	protected boolean dead;
 	@Nullable
 	private LivingEntity lastHurtByMob;
+	@Nullable
+	private LivingEntity lastHurtMob;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
@@ -118,6 +122,21 @@ public abstract class LivingEntity extends Entity {
 		return lastHurtByMob;
 	}
 
+	@Nullable
+	public LivingEntity getLastHurtMob() {
+		return lastHurtMob;
+	}
+
+	@Nullable
+	protected SoundEvent getHurtSound(DamageSource source) {
+		return null;
+	}
+
+	@Nullable
+	protected SoundEvent getDeathSound() {
+		return null;
+	}
+
 	public boolean isDeadOrDying() {
 		return health <= 0;
 	}
@@ -125,8 +144,10 @@ public abstract class LivingEntity extends Entity {
 	public boolean hurtServer(ServerLevel level, DamageSource source, float amount) {
 		if (isDeadOrDying())
 			return false;
-		if (source.getEntity() instanceof LivingEntity attacker)
+		if (source.getEntity() instanceof LivingEntity attacker) {
 			lastHurtByMob = attacker;
+			attacker.lastHurtMob = this;
+		}
 		setHealth(health - amount);
 		if (isDeadOrDying())
 			die(source);
@@ -136,8 +157,13 @@ public abstract class LivingEntity extends Entity {
 	public void die(DamageSource source) {
 		if (!dead) {
 			dead = true;
+			if (level() instanceof ServerLevel serverLevel)
+				dropCustomDeathLoot(serverLevel, source, source.getEntity() instanceof Player);
 			discard();
 		}
+	}
+
+	protected void dropCustomDeathLoot(ServerLevel level, DamageSource source, boolean recentlyHit) {
 	}
 
 	@Override

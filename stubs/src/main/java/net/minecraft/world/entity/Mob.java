@@ -3,10 +3,12 @@ package net.minecraft.world.entity;
 
 import javax.annotation.Nullable;
 
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.goal.GoalSelector;
@@ -69,6 +71,10 @@ public abstract class Mob extends LivingEntity {
 
 	public void setAggressive(boolean aggressive) {
 		this.aggressive = aggressive;
+	}
+
+	public boolean doHurtTarget(ServerLevel level, Entity target) {
+		return target instanceof LivingEntity living && living.hurtServer(level, new DamageSource(this), (float) getAttribute(Attributes.ATTACK_DAMAGE).getValue());
 	}
 
 	public Sensing getSensing() {

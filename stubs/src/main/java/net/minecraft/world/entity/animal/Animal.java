@@ -26,6 +26,10 @@ public abstract class Animal extends AgeableMob {
 		inLove = 600;
 	}
 
+	public void resetLove() {
+		inLove = 0;
+	}
+
 	protected void usePlayerItem(Player player, InteractionHand hand, ItemStack stack) {
 		stack.consume(1, player);
 	}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's Villager, a type the mod's animals target.
+package net.minecraft.world.entity.npc;
+
+import net.minecraft.world.entity.AgeableMob;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.Level;
+
+public abstract class Villager extends AgeableMob {
+	protected Villager(EntityType<? extends Villager> type, Level level) {
+		super(type, level);
+	}
+}
