@@ -24,6 +24,8 @@ import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.ModContainer;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.common.Mod;
+import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent;
+import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
@@ -60,6 +62,9 @@ public final class StandInHost {
 		}
 		for (Registry<?> registry : BuiltInRegistries.REGISTRIES)
 			host.modBus.post(new RegisterEvent(registry));
+		host.modBus.post(new RegisterCapabilitiesEvent());
+		if (dist == Dist.CLIENT)
+			host.modBus.post(new FMLClientSetupEvent());
 		return host;
 	}
 

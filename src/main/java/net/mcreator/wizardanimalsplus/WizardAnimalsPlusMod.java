@@ -1,5 +1,9 @@
 package net.mcreator.wizardanimalsplus;
 
+import net.mcreator.wizardanimalsplus.init.WizardAnimalsPlusModBlockEntities;
+import net.mcreator.wizardanimalsplus.init.WizardAnimalsPlusModBlocks;
+import net.mcreator.wizardanimalsplus.init.WizardAnimalsPlusModFluidTypes;
+import net.mcreator.wizardanimalsplus.init.WizardAnimalsPlusModFluids;
 import net.mcreator.wizardanimalsplus.init.WizardAnimalsPlusModSounds;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.Mod;
@@ -9,5 +13,9 @@ public class WizardAnimalsPlusMod {
 
 	public WizardAnimalsPlusMod(IEventBus modEventBus) {
 		WizardAnimalsPlusModSounds.REGISTRY.register(modEventBus);
+		WizardAnimalsPlusModBlocks.REGISTRY.register(modEventBus);
+		WizardAnimalsPlusModBlockEntities.REGISTRY.register(modEventBus);
+		WizardAnimalsPlusModFluids.REGISTRY.register(modEventBus);
+		WizardAnimalsPlusModFluidTypes.REGISTRY.register(modEventBus);
 	}
 }

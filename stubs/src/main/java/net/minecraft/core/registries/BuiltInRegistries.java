@@ -7,10 +7,16 @@ import java.util.List;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.entity.BlockEntityType;
+import net.minecraft.world.level.material.Fluid;
 
 public class BuiltInRegistries {
 	public static final List<Registry<?>> REGISTRIES = new ArrayList<>();
 	public static final Registry<SoundEvent> SOUND_EVENT = add(Registries.SOUND_EVENT);
+	public static final Registry<Fluid> FLUID = add(Registries.FLUID);
+	public static final Registry<Block> BLOCK = add(Registries.BLOCK);
+	public static final Registry<BlockEntityType<?>> BLOCK_ENTITY_TYPE = add(Registries.BLOCK_ENTITY_TYPE);
 
 	private static <T> Registry<T> add(ResourceKey<Registry<T>> key) {
 		Registry<T> registry = new Registry<>(key);

@@ -28,4 +28,20 @@ public final class ItemStack {
 	public boolean isEmpty() {
 		return item == Items.AIR || count <= 0;
 	}
+
+	public ItemStack copyWithCount(int count) {
+		return isEmpty() ? EMPTY : new ItemStack(item, count);
+	}
+
+	public ItemStack split(int amount) {
+		int taken = Math.min(amount, getCount());
+		ItemStack part = copyWithCount(taken);
+		count -= taken;
+		return part;
+	}
+
+	/** Stacks have no components in the stand-in, so this compares their items. */
+	public static boolean isSameItemSameComponents(ItemStack stack, ItemStack other) {
+		return stack.getItem() == other.getItem();
+	}
 }

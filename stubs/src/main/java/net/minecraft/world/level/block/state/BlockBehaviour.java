@@ -25,6 +25,8 @@ public abstract class BlockBehaviour {
 		public float explosionResistance;
 		public boolean requiresCorrectToolForDrops;
 		public boolean ignitedByLava;
+		public boolean hasCollision = true;
+		public boolean canOcclude = true;
 		public NoteBlockInstrument instrument = NoteBlockInstrument.HARP;
 
 		public static Properties of() {
@@ -39,6 +41,21 @@ public abstract class BlockBehaviour {
 		public Properties strength(float destroyTime, float explosionResistance) {
 			this.destroyTime = destroyTime;
 			this.explosionResistance = explosionResistance;
+			return this;
+		}
+
+		public Properties instabreak() {
+			return strength(0f, 0f);
+		}
+
+		public Properties noCollission() {
+			hasCollision = false;
+			canOcclude = false;
+			return this;
+		}
+
+		public Properties noOcclusion() {
+			canOcclude = false;
 			return this;
 		}
 

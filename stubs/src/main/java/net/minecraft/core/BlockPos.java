@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's BlockPos: the position of a block.
+package net.minecraft.core;
+
+public record BlockPos(int getX, int getY, int getZ) {
+}
