@@ -1,6 +1,10 @@
 package net.mcreator.wizardanimalsplus;
 
+import net.mcreator.wizardanimalsplus.init.WizardAnimalsPlusModBlockEntities;
+import net.mcreator.wizardanimalsplus.init.WizardAnimalsPlusModBlocks;
 import net.mcreator.wizardanimalsplus.init.WizardAnimalsPlusModEntities;
+import net.mcreator.wizardanimalsplus.init.WizardAnimalsPlusModFluidTypes;
+import net.mcreator.wizardanimalsplus.init.WizardAnimalsPlusModFluids;
 import net.mcreator.wizardanimalsplus.init.WizardAnimalsPlusModSounds;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.Mod;
@@ -10,5 +14,9 @@ public class WizardAnimalsPlusMod {
 	public WizardAnimalsPlusMod(IEventBus modEventBus) {
 		WizardAnimalsPlusModSounds.REGISTRY.register(modEventBus);
 		WizardAnimalsPlusModEntities.REGISTRY.register(modEventBus);
+		WizardAnimalsPlusModBlocks.REGISTRY.register(modEventBus);
+		WizardAnimalsPlusModBlockEntities.REGISTRY.register(modEventBus);
+		WizardAnimalsPlusModFluids.REGISTRY.register(modEventBus);
+		WizardAnimalsPlusModFluidTypes.REGISTRY.register(modEventBus);
 	}
 }
