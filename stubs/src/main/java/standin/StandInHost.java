@@ -22,8 +22,11 @@ import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.core.BlockPos;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.ServerAdvancementManager;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
@@ -31,6 +34,7 @@ import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.context.UseOnContext;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.EventBus;
 import net.neoforged.bus.api.IEventBus;
@@ -42,6 +46,7 @@ import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
 import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
+import net.neoforged.neoforge.event.entity.RegisterSpawnPlacementsEvent;
 import net.neoforged.neoforge.event.entity.player.PlayerInteractEvent;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
@@ -52,13 +57,16 @@ public final class StandInHost {
 	public final String modId;
 	public final Dist dist;
 	public final IEventBus modBus = new EventBus();
-	public final ServerLevel serverLevel = new ServerLevel(1);
+	public final MinecraftServer server;
+	public final ServerLevel serverLevel;
 	public final ClientLevel clientLevel;
 	private final Map<ModelLayerLocation, LayerDefinition> layerDefinitions = new HashMap<>();
 
-	private StandInHost(String modId, Dist dist) {
+	private StandInHost(String modId, Dist dist, Path root) {
 		this.modId = modId;
 		this.dist = dist;
+		this.server = new MinecraftServer(new ServerAdvancementManager(root));
+		this.serverLevel = new ServerLevel(server, 1);
 		this.clientLevel = dist == Dist.CLIENT ? new ClientLevel(2) : null;
 	}
 
@@ -71,7 +79,7 @@ public final class StandInHost {
 		URL toml = loader.getResource(MODS_TOML);
 		if (toml == null)
 			throw new IllegalStateException("No " + MODS_TOML + " on the classpath");
-		StandInHost host = new StandInHost(readModId(toml), dist);
+		StandInHost host = new StandInHost(readModId(toml), dist, root(toml));
 		List<Class<?>> classes = modClasses(toml, loader);
 		host.construct(classes);
 		for (Class<?> type : classes) {
@@ -83,6 +91,7 @@ public final class StandInHost {
 		for (Registry<?> registry : BuiltInRegistries.REGISTRIES)
 			host.modBus.post(new RegisterEvent(registry));
 		host.modBus.post(new EntityAttributeCreationEvent());
+		host.modBus.post(new RegisterSpawnPlacementsEvent());
 		host.modBus.post(new RegisterCapabilitiesEvent());
 		if (dist == Dist.CLIENT) {
 			host.modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions(host.layerDefinitions));
@@ -97,6 +106,16 @@ public final class StandInHost {
 		return target.interact(player, hand);
 	}
 
+	/** A player using the item in a hand on a block. */
+	public InteractionResult useItemOn(Player player, InteractionHand hand, BlockPos pos) {
+		return player.getItemInHand(hand).getItem().useOn(new UseOnContext(player, hand, pos));
+	}
+
+	/** A player using the item in a hand in the air. */
+	public InteractionResult useItem(Player player, InteractionHand hand) {
+		return player.getItemInHand(hand).getItem().use(player.level(), player, hand);
+	}
+
 	/** An attacker hurting a living entity on the server; a blow that takes its last health kills it. */
 	public boolean hurt(LivingEntity target, Entity attacker, float amount) {
 		return target.hurtServer(serverLevel, new DamageSource(attacker), amount);
@@ -108,6 +127,14 @@ public final class StandInHost {
 		if (definition == null)
 			throw new IllegalArgumentException("No model for layer " + location);
 		return definition.bakeRoot();
+	}
+
+	private static Path root(URL toml) {
+		try {
+			return Path.of(toml.toURI()).getParent().getParent();
+		} catch (URISyntaxException e) {
+			throw new IllegalStateException(e);
+		}
 	}
 
 	private static String readModId(URL toml) {
@@ -144,7 +171,7 @@ public final class StandInHost {
 			return modClasses;
 		List<Class<?>> classes = new ArrayList<>();
 		try {
-			Path root = Path.of(toml.toURI()).getParent().getParent();
+			Path root = root(toml);
 			List<Path> files;
 			try (Stream<Path> walk = Files.walk(root)) {
 				files = walk.filter(path -> path.toString().endsWith(".class")).sorted().toList();
@@ -153,7 +180,7 @@ public final class StandInHost {
 				String name = root.relativize(file).toString().replace(file.getFileSystem().getSeparator(), ".");
 				classes.add(Class.forName(name.substring(0, name.length() - ".class".length()), false, loader));
 			}
-		} catch (IOException | URISyntaxException | ClassNotFoundException e) {
+		} catch (IOException | ClassNotFoundException e) {
 			throw new IllegalStateException("Scanning the mod's classes", e);
 		}
 		return modClasses = classes;

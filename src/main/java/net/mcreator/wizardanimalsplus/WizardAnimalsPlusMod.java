@@ -5,7 +5,9 @@ import net.mcreator.wizardanimalsplus.init.WizardAnimalsPlusModBlocks;
 import net.mcreator.wizardanimalsplus.init.WizardAnimalsPlusModEntities;
 import net.mcreator.wizardanimalsplus.init.WizardAnimalsPlusModFluidTypes;
 import net.mcreator.wizardanimalsplus.init.WizardAnimalsPlusModFluids;
+import net.mcreator.wizardanimalsplus.init.WizardAnimalsPlusModItems;
 import net.mcreator.wizardanimalsplus.init.WizardAnimalsPlusModSounds;
+import net.mcreator.wizardanimalsplus.init.WizardAnimalsPlusModTabs;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.Mod;
 
@@ -15,7 +17,9 @@ public class WizardAnimalsPlusMod {
 		WizardAnimalsPlusModSounds.REGISTRY.register(modEventBus);
 		WizardAnimalsPlusModEntities.REGISTRY.register(modEventBus);
 		WizardAnimalsPlusModBlocks.REGISTRY.register(modEventBus);
+		WizardAnimalsPlusModItems.REGISTRY.register(modEventBus);
 		WizardAnimalsPlusModBlockEntities.REGISTRY.register(modEventBus);
+		WizardAnimalsPlusModTabs.REGISTRY.register(modEventBus);
 		WizardAnimalsPlusModFluids.REGISTRY.register(modEventBus);
 		WizardAnimalsPlusModFluidTypes.REGISTRY.register(modEventBus);
 	}

@@ -2,6 +2,7 @@ package net.mcreator.wizardanimalsplus.entity;
 
 import net.mcreator.wizardanimalsplus.init.WizardAnimalsPlusModEntities;
 import net.mcreator.wizardanimalsplus.procedures.BotoPlaybackConditionBiteProcedure;
+import net.mcreator.wizardanimalsplus.procedures.BreedingTimerProcedure;
 import net.mcreator.wizardanimalsplus.procedures.CheetahFemaleIsNotSitProcedure;
 import net.mcreator.wizardanimalsplus.procedures.CheetahFemaleIsSitProcedure;
 import net.minecraft.nbt.CompoundTag;
@@ -91,6 +92,12 @@ public class CheetahEntity extends TamableAnimal {
 			this.animationState1.animateWhen(CheetahFemaleIsSitProcedure.execute(this), this.tickCount);
 			this.animationState2.animateWhen(BotoPlaybackConditionBiteProcedure.execute(this), this.tickCount);
 		}
+	}
+
+	@Override
+	public void baseTick() {
+		super.baseTick();
+		BreedingTimerProcedure.execute(this);
 	}
 
 	@Override

@@ -1,6 +1,7 @@
 package net.mcreator.wizardanimalsplus.entity;
 
 import net.mcreator.wizardanimalsplus.init.WizardAnimalsPlusModEntities;
+import net.mcreator.wizardanimalsplus.procedures.BreedingTimerProcedure;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
@@ -51,6 +52,12 @@ public class CockateilEntity extends Animal {
 		super.readAdditionalSaveData(compound);
 		if (compound.contains("DataCockateilBreedingTimer"))
 			this.entityData.set(DATA_CockateilBreedingTimer, compound.getInt("DataCockateilBreedingTimer"));
+	}
+
+	@Override
+	public void baseTick() {
+		super.baseTick();
+		BreedingTimerProcedure.execute(this);
 	}
 
 	@Override

@@ -2,6 +2,7 @@ package net.mcreator.wizardanimalsplus.entity;
 
 import net.mcreator.wizardanimalsplus.init.WizardAnimalsPlusModEntities;
 import net.mcreator.wizardanimalsplus.procedures.BotoPlaybackConditionBiteProcedure;
+import net.mcreator.wizardanimalsplus.procedures.BreedingTimerProcedure;
 import net.mcreator.wizardanimalsplus.procedures.JaguarBlackIsIdleProcedure;
 import net.mcreator.wizardanimalsplus.procedures.JaguarBlackIsNotSitProcedure;
 import net.mcreator.wizardanimalsplus.procedures.JaguarBlackIsSitProcedure;
@@ -94,6 +95,12 @@ public class JaguarBlackEntity extends TamableAnimal {
 			this.animationState2.animateWhen(JaguarBlackIsIdleProcedure.execute(this), this.tickCount);
 			this.animationState3.animateWhen(BotoPlaybackConditionBiteProcedure.execute(this), this.tickCount);
 		}
+	}
+
+	@Override
+	public void baseTick() {
+		super.baseTick();
+		BreedingTimerProcedure.execute(this);
 	}
 
 	@Override

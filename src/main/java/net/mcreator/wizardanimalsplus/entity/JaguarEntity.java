@@ -2,6 +2,7 @@ package net.mcreator.wizardanimalsplus.entity;
 
 import net.mcreator.wizardanimalsplus.init.WizardAnimalsPlusModEntities;
 import net.mcreator.wizardanimalsplus.procedures.BotoPlaybackConditionBiteProcedure;
+import net.mcreator.wizardanimalsplus.procedures.BreedingTimerProcedure;
 import net.mcreator.wizardanimalsplus.procedures.JaguarIsIdleProcedure;
 import net.mcreator.wizardanimalsplus.procedures.JaguarIsNotSitProcedure;
 import net.mcreator.wizardanimalsplus.procedures.JaguarIsSitProcedure;
@@ -94,6 +95,12 @@ public class JaguarEntity extends TamableAnimal {
 			this.animationState2.animateWhen(JaguarIsIdleProcedure.execute(this), this.tickCount);
 			this.animationState3.animateWhen(BotoPlaybackConditionBiteProcedure.execute(this), this.tickCount);
 		}
+	}
+
+	@Override
+	public void baseTick() {
+		super.baseTick();
+		BreedingTimerProcedure.execute(this);
 	}
 
 	@Override

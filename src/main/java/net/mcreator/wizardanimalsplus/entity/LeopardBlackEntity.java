@@ -2,6 +2,7 @@ package net.mcreator.wizardanimalsplus.entity;
 
 import net.mcreator.wizardanimalsplus.init.WizardAnimalsPlusModEntities;
 import net.mcreator.wizardanimalsplus.procedures.BotoPlaybackConditionBiteProcedure;
+import net.mcreator.wizardanimalsplus.procedures.BreedingTimerProcedure;
 import net.mcreator.wizardanimalsplus.procedures.LeopardBlackIsIdleProcedure;
 import net.mcreator.wizardanimalsplus.procedures.LeopardBlackIsNotSitProcedure;
 import net.mcreator.wizardanimalsplus.procedures.LeopardBlackIsSitProcedure;
@@ -94,6 +95,12 @@ public class LeopardBlackEntity extends TamableAnimal {
 			this.animationState2.animateWhen(LeopardBlackIsIdleProcedure.execute(this), this.tickCount);
 			this.animationState3.animateWhen(BotoPlaybackConditionBiteProcedure.execute(this), this.tickCount);
 		}
+	}
+
+	@Override
+	public void baseTick() {
+		super.baseTick();
+		BreedingTimerProcedure.execute(this);
 	}
 
 	@Override

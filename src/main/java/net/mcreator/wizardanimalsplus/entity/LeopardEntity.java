@@ -2,6 +2,7 @@ package net.mcreator.wizardanimalsplus.entity;
 
 import net.mcreator.wizardanimalsplus.init.WizardAnimalsPlusModEntities;
 import net.mcreator.wizardanimalsplus.procedures.BotoPlaybackConditionBiteProcedure;
+import net.mcreator.wizardanimalsplus.procedures.BreedingTimerProcedure;
 import net.mcreator.wizardanimalsplus.procedures.LeopardIsIdleProcedure;
 import net.mcreator.wizardanimalsplus.procedures.LeopardIsNotSitProcedure;
 import net.mcreator.wizardanimalsplus.procedures.LeopardIsSitProcedure;
@@ -94,6 +95,12 @@ public class LeopardEntity extends TamableAnimal {
 			this.animationState2.animateWhen(LeopardIsIdleProcedure.execute(this), this.tickCount);
 			this.animationState3.animateWhen(BotoPlaybackConditionBiteProcedure.execute(this), this.tickCount);
 		}
+	}
+
+	@Override
+	public void baseTick() {
+		super.baseTick();
+		BreedingTimerProcedure.execute(this);
 	}
 
 	@Override

@@ -2,6 +2,7 @@ package net.mcreator.wizardanimalsplus.entity;
 
 import net.mcreator.wizardanimalsplus.init.WizardAnimalsPlusModEntities;
 import net.mcreator.wizardanimalsplus.procedures.BotoPlaybackConditionBiteProcedure;
+import net.mcreator.wizardanimalsplus.procedures.BreedingTimerProcedure;
 import net.mcreator.wizardanimalsplus.procedures.CheckIsMobNotWalkingProcedure;
 import net.mcreator.wizardanimalsplus.procedures.CheckIsMobSittingProcedure;
 import net.minecraft.nbt.CompoundTag;
@@ -68,6 +69,12 @@ public class TigerEntity extends TamableAnimal {
 			this.animationState2.animateWhen(CheckIsMobNotWalkingProcedure.execute(this), this.tickCount);
 			this.animationState3.animateWhen(BotoPlaybackConditionBiteProcedure.execute(this), this.tickCount);
 		}
+	}
+
+	@Override
+	public void baseTick() {
+		super.baseTick();
+		BreedingTimerProcedure.execute(this);
 	}
 
 	@Override

@@ -179,6 +179,9 @@ import net.mcreator.wizardanimalsplus.entity.LeopardMaleEntity;
 import net.mcreator.wizardanimalsplus.entity.LeopardRedEntity;
 import net.mcreator.wizardanimalsplus.entity.LeopardRedMaleEntity;
 import net.mcreator.wizardanimalsplus.entity.LigerEntity;
+import net.mcreator.wizardanimalsplus.entity.LionEntity;
+import net.mcreator.wizardanimalsplus.entity.LionWhiteEntity;
+import net.mcreator.wizardanimalsplus.entity.LionessEntity;
 import net.mcreator.wizardanimalsplus.entity.LionessWhiteEntity;
 import net.mcreator.wizardanimalsplus.entity.LizardAgamaEggEntity;
 import net.mcreator.wizardanimalsplus.entity.LizardAgamaEntity;
@@ -314,6 +317,7 @@ import net.minecraft.world.entity.MobCategory;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
+import net.neoforged.neoforge.event.entity.RegisterSpawnPlacementsEvent;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
@@ -499,7 +503,10 @@ public class WizardAnimalsPlusModEntities {
 	public static final DeferredHolder<EntityType<?>, EntityType<LeopardRedEntity>> LEOPARD_RED = register("leopard_red", EntityType.Builder.<LeopardRedEntity>of(LeopardRedEntity::new, MobCategory.CREATURE));
 	public static final DeferredHolder<EntityType<?>, EntityType<LeopardRedMaleEntity>> LEOPARD_RED_MALE = register("leopard_red_male", EntityType.Builder.<LeopardRedMaleEntity>of(LeopardRedMaleEntity::new, MobCategory.CREATURE));
 	public static final DeferredHolder<EntityType<?>, EntityType<LigerEntity>> LIGER = register("liger", EntityType.Builder.<LigerEntity>of(LigerEntity::new, MobCategory.CREATURE));
+	public static final DeferredHolder<EntityType<?>, EntityType<LionEntity>> LION = register("lion", EntityType.Builder.<LionEntity>of(LionEntity::new, MobCategory.CREATURE));
+	public static final DeferredHolder<EntityType<?>, EntityType<LionessEntity>> LIONESS = register("lioness", EntityType.Builder.<LionessEntity>of(LionessEntity::new, MobCategory.CREATURE));
 	public static final DeferredHolder<EntityType<?>, EntityType<LionessWhiteEntity>> LIONESS_WHITE = register("lioness_white", EntityType.Builder.<LionessWhiteEntity>of(LionessWhiteEntity::new, MobCategory.CREATURE));
+	public static final DeferredHolder<EntityType<?>, EntityType<LionWhiteEntity>> LION_WHITE = register("lion_white", EntityType.Builder.<LionWhiteEntity>of(LionWhiteEntity::new, MobCategory.CREATURE));
 	public static final DeferredHolder<EntityType<?>, EntityType<LizardAgamaEntity>> LIZARD_AGAMA = register("lizard_agama", EntityType.Builder.<LizardAgamaEntity>of(LizardAgamaEntity::new, MobCategory.CREATURE));
 	public static final DeferredHolder<EntityType<?>, EntityType<LizardAgamaEggEntity>> LIZARD_AGAMA_EGG = register("lizard_agama_egg", EntityType.Builder.<LizardAgamaEggEntity>of(LizardAgamaEggEntity::new, MobCategory.CREATURE));
 	public static final DeferredHolder<EntityType<?>, EntityType<LizardAgamaMaleEntity>> LIZARD_AGAMA_MALE = register("lizard_agama_male", EntityType.Builder.<LizardAgamaMaleEntity>of(LizardAgamaMaleEntity::new, MobCategory.CREATURE));
@@ -628,6 +635,13 @@ public class WizardAnimalsPlusModEntities {
 
 	private static <T extends Entity> DeferredHolder<EntityType<?>, EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
 		return REGISTRY.register(registryname, () -> entityTypeBuilder.build(ResourceKey.create(Registries.ENTITY_TYPE, ResourceLocation.fromNamespaceAndPath("wizard_animals_plus", registryname))));
+	}
+
+	@SubscribeEvent
+	public static void init(RegisterSpawnPlacementsEvent event) {
+		LionEntity.init(event);
+		LionessEntity.init(event);
+		LionWhiteEntity.init(event);
 	}
 
 	@SubscribeEvent
@@ -809,7 +823,10 @@ public class WizardAnimalsPlusModEntities {
 		event.put(LEOPARD_RED.get(), LeopardRedEntity.createAttributes().build());
 		event.put(LEOPARD_RED_MALE.get(), LeopardRedMaleEntity.createAttributes().build());
 		event.put(LIGER.get(), LigerEntity.createAttributes().build());
+		event.put(LION.get(), LionEntity.createAttributes().build());
+		event.put(LIONESS.get(), LionessEntity.createAttributes().build());
 		event.put(LIONESS_WHITE.get(), LionessWhiteEntity.createAttributes().build());
+		event.put(LION_WHITE.get(), LionWhiteEntity.createAttributes().build());
 		event.put(LIZARD_AGAMA.get(), LizardAgamaEntity.createAttributes().build());
 		event.put(LIZARD_AGAMA_EGG.get(), LizardAgamaEggEntity.createAttributes().build());
 		event.put(LIZARD_AGAMA_MALE.get(), LizardAgamaMaleEntity.createAttributes().build());

@@ -37,7 +37,7 @@ class AnimalsTest {
 
 	@Test
 	void everyTypeCreatesItsEntityWithItsAttributes() {
-		assertEquals(305, WizardAnimalsPlusModEntities.REGISTRY.getEntries().size());
+		assertEquals(308, WizardAnimalsPlusModEntities.REGISTRY.getEntries().size());
 		for (var holder : WizardAnimalsPlusModEntities.REGISTRY.getEntries()) {
 			Entity entity = holder.get().create(host.serverLevel, EntitySpawnReason.NATURAL);
 			assertEquals(holder.get(), entity.getType());

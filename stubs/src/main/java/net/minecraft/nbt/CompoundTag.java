@@ -39,4 +39,18 @@ public class CompoundTag {
 	public void putUUID(String key, UUID value) {
 		values.put(key, value);
 	}
+
+	public String getString(String key) {
+		return values.get(key) instanceof String value ? value : "";
+	}
+
+	public void putString(String key, String value) {
+		values.put(key, value);
+	}
+
+	public CompoundTag copy() {
+		CompoundTag copy = new CompoundTag();
+		copy.values.putAll(values);
+		return copy;
+	}
 }

@@ -2,13 +2,21 @@
 package net.minecraft.server.level;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
 
 public class ServerLevel extends Level implements ServerLevelAccessor {
-	public ServerLevel(long seed) {
+	private final MinecraftServer server;
+
+	public ServerLevel(MinecraftServer server, long seed) {
 		super(false, seed);
+		this.server = server;
+	}
+
+	public MinecraftServer getServer() {
+		return server;
 	}
 
 	public DifficultyInstance getCurrentDifficultyAt(BlockPos pos) {

@@ -28,6 +28,8 @@ public abstract class Entity {
 	private final UUID uuid;
 	private Vec3 position = Vec3.ZERO;
 	private Vec3 deltaMovement = Vec3.ZERO;
+	private float yRot;
+	private float xRot;
 	private boolean removed;
 
 	protected Entity(EntityType<?> type, Level level) {
@@ -89,6 +91,27 @@ public abstract class Entity {
 	public double distanceToSqr(Entity other) {
 		double dx = getX() - other.getX(), dy = getY() - other.getY(), dz = getZ() - other.getZ();
 		return dx * dx + dy * dy + dz * dz;
+	}
+
+	public float getYRot() {
+		return yRot;
+	}
+
+	public void setYRot(float yRot) {
+		this.yRot = yRot;
+	}
+
+	public float getXRot() {
+		return xRot;
+	}
+
+	public void setXRot(float xRot) {
+		this.xRot = xRot;
+	}
+
+	public Vec3 getLookAngle() {
+		double pitch = Math.toRadians(xRot), yaw = Math.toRadians(-yRot);
+		return new Vec3(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
 	}
 
 	public Vec3 getDeltaMovement() {

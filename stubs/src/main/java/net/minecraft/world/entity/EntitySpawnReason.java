@@ -2,5 +2,5 @@
 package net.minecraft.world.entity;
 
 public enum EntitySpawnReason {
-	NATURAL, BREEDING, SPAWN_EGG, LOAD
+	NATURAL, BREEDING, SPAWN_EGG, MOB_SUMMONED, TRIGGERED, LOAD
 }

@@ -32,6 +32,8 @@ public abstract class LivingEntity extends Entity {
 	private float health;
 	protected boolean dead;
 	@Nullable
+	public InteractionHand swingingArm;
+	@Nullable
 	private LivingEntity lastHurtByMob;
 	@Nullable
 	private LivingEntity lastHurtMob;
@@ -115,6 +117,10 @@ public abstract class LivingEntity extends Entity {
 
 	public ItemStack getMainHandItem() {
 		return getItemInHand(InteractionHand.MAIN_HAND);
+	}
+
+	public void swing(InteractionHand hand, boolean updateSelf) {
+		swingingArm = hand;
 	}
 
 	@Nullable

@@ -1,8 +1,12 @@
-// Stand-in for Minecraft's ItemStack: an item and a count.
+// Stand-in for Minecraft's ItemStack: an item, a count and the stack's components.
 package net.minecraft.world.item;
+
+import java.util.HashMap;
+import java.util.Map;
 
 import javax.annotation.Nullable;
 
+import net.minecraft.core.component.DataComponentType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.ItemLike;
 
@@ -10,6 +14,7 @@ public final class ItemStack {
 	public static final ItemStack EMPTY = new ItemStack(Items.AIR, 0);
 	private final Item item;
 	private int count;
+	private final Map<DataComponentType<?>, Object> components = new HashMap<>();
 
 	public ItemStack(ItemLike item) {
 		this(item, 1);
@@ -32,6 +37,14 @@ public final class ItemStack {
 		return isEmpty() ? 0 : count;
 	}
 
+	public void setCount(int count) {
+		this.count = count;
+	}
+
+	public int getMaxStackSize() {
+		return item.getDefaultMaxStackSize();
+	}
+
 	public boolean isEmpty() {
 		return item == Items.AIR || count <= 0;
 	}
@@ -44,8 +57,35 @@ public final class ItemStack {
 		shrink(amount);
 	}
 
+	@Nullable
+	@SuppressWarnings("unchecked")
+	public <T> T get(DataComponentType<? extends T> type) {
+		return (T) components.get(type);
+	}
+
+	@SuppressWarnings("unchecked")
+	public <T> T getOrDefault(DataComponentType<? extends T> type, T defaultValue) {
+		return (T) components.getOrDefault(type, defaultValue);
+	}
+
+	@Nullable
+	@SuppressWarnings("unchecked")
+	public <T> T set(DataComponentType<? super T> type, @Nullable T value) {
+		if (isEmpty())
+			return null;
+		return (T) components.put(type, value);
+	}
+
+	public ItemStack copy() {
+		return copyWithCount(count);
+	}
+
 	public ItemStack copyWithCount(int count) {
-		return isEmpty() ? EMPTY : new ItemStack(item, count);
+		if (isEmpty())
+			return EMPTY;
+		ItemStack copy = new ItemStack(item, count);
+		copy.components.putAll(components);
+		return copy;
 	}
 
 	public ItemStack split(int amount) {
@@ -55,8 +95,7 @@ public final class ItemStack {
 		return part;
 	}
 
-	/** Stacks have no components in the stand-in, so this compares their items. */
 	public static boolean isSameItemSameComponents(ItemStack stack, ItemStack other) {
-		return stack.getItem() == other.getItem();
+		return stack.getItem() == other.getItem() && stack.components.equals(other.components);
 	}
 }

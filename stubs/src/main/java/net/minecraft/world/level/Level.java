@@ -9,8 +9,11 @@ import java.util.Map;
 import javax.annotation.Nullable;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.entity.BlockEntity;
@@ -22,6 +25,8 @@ public abstract class Level implements LevelAccessor {
 	private final RandomSource random;
 	private final List<Entity> entities = new ArrayList<>();
 	public final List<String> entityEvents = new ArrayList<>();
+	public final List<SoundEvent> playedSounds = new ArrayList<>();
+	private long dayTime;
 	private final Map<BlockPos, BlockState> blockStates = new HashMap<>();
 	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
 
@@ -35,6 +40,7 @@ public abstract class Level implements LevelAccessor {
 		return clientSide;
 	}
 
+	@Override
 	public RandomSource getRandom() {
 		return random;
 	}
@@ -45,6 +51,33 @@ public abstract class Level implements LevelAccessor {
 
 	public List<Entity> getEntities() {
 		return entities;
+	}
+
+	/** Without sky or block light, the stand-in world is lit by day and dark by night. */
+	@Override
+	public int getRawBrightness(BlockPos pos, int amount) {
+		return Math.max(0, (isDay() ? 15 : 4) - amount);
+	}
+
+	public long getDayTime() {
+		return dayTime;
+	}
+
+	public void setDayTime(long dayTime) {
+		this.dayTime = dayTime;
+	}
+
+	public boolean isDay() {
+		long time = dayTime % 24000;
+		return time < 13000 || time >= 23000;
+	}
+
+	public void playSound(@Nullable Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
+		playedSounds.add(sound);
+	}
+
+	public void playLocalSound(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {
+		playedSounds.add(sound);
 	}
 
 	public void broadcastEntityEvent(Entity entity, byte event) {
@@ -72,6 +105,7 @@ public abstract class Level implements LevelAccessor {
 		return true;
 	}
 
+	@Override
 	public BlockState getBlockState(BlockPos pos) {
 		return blockStates.getOrDefault(pos, Blocks.AIR.defaultBlockState());
 	}

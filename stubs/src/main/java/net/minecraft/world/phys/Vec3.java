@@ -24,4 +24,12 @@ public class Vec3 {
 	public double z() {
 		return z;
 	}
+
+	public Vec3 scale(double factor) {
+		return new Vec3(x * factor, y * factor, z * factor);
+	}
+
+	public double length() {
+		return Math.sqrt(x * x + y * y + z * z);
+	}
 }

@@ -5,6 +5,8 @@ import java.util.function.Supplier;
 
 import javax.annotation.Nullable;
 
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.BlockState;
@@ -18,12 +20,20 @@ public abstract class BaseFlowingFluid extends FlowingFluid {
 	private final Supplier<? extends Fluid> flowing;
 	@Nullable
 	private final Supplier<? extends LiquidBlock> block;
+	@Nullable
+	private final Supplier<? extends Item> bucket;
 
 	protected BaseFlowingFluid(Properties properties) {
 		this.fluidType = properties.fluidType;
 		this.source = properties.still;
 		this.flowing = properties.flowing;
 		this.block = properties.block;
+		this.bucket = properties.bucket;
+	}
+
+	@Override
+	public Item getBucket() {
+		return bucket != null ? bucket.get() : Items.AIR;
 	}
 
 	@Override
@@ -52,11 +62,18 @@ public abstract class BaseFlowingFluid extends FlowingFluid {
 		private final Supplier<? extends Fluid> flowing;
 		@Nullable
 		private Supplier<? extends LiquidBlock> block;
+		@Nullable
+		private Supplier<? extends Item> bucket;
 
 		public Properties(Supplier<? extends FluidType> fluidType, Supplier<? extends Fluid> still, Supplier<? extends Fluid> flowing) {
 			this.fluidType = fluidType;
 			this.still = still;
 			this.flowing = flowing;
+		}
+
+		public Properties bucket(Supplier<? extends Item> bucket) {
+			this.bucket = bucket;
+			return this;
 		}
 
 		public Properties block(Supplier<? extends LiquidBlock> block) {

@@ -1,6 +1,7 @@
 // Stand-in for Minecraft's Fluid: a kind of fluid, with its NeoForge fluid type.
 package net.minecraft.world.level.material;
 
+import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.state.BlockState;
 import net.neoforged.neoforge.fluids.FluidType;
 
@@ -12,6 +13,8 @@ public abstract class Fluid {
 	}
 
 	public abstract FluidType getFluidType();
+
+	public abstract Item getBucket();
 
 	protected abstract BlockState createLegacyBlock(FluidState state);
 }

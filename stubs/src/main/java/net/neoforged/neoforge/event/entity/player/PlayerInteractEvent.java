@@ -1,9 +1,11 @@
 // Stand-in for NeoForge's PlayerInteractEvent: posted on the game bus when a player uses a hand.
 package net.neoforged.neoforge.event.entity.player;
 
+import net.minecraft.core.BlockPos;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
 import net.neoforged.bus.api.Event;
 
 public abstract class PlayerInteractEvent extends Event {
@@ -23,6 +25,12 @@ public abstract class PlayerInteractEvent extends Event {
 		return hand;
 	}
 
+	public Level getLevel() {
+		return player.level();
+	}
+
+	public abstract BlockPos getPos();
+
 	public static class EntityInteract extends PlayerInteractEvent {
 		private final Entity target;
 
@@ -33,6 +41,11 @@ public abstract class PlayerInteractEvent extends Event {
 
 		public Entity getTarget() {
 			return target;
+		}
+
+		@Override
+		public BlockPos getPos() {
+			return target.blockPosition();
 		}
 	}
 }

@@ -1,0 +1,9 @@
+package net.mcreator.wizardanimalsplus.item;
+
+import net.minecraft.world.item.Item;
+
+public class CrabMeatCookedItem extends Item {
+	public CrabMeatCookedItem(Item.Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.wizardanimalsplus.item;
+
+import net.minecraft.world.item.Item;
+
+public class LobsterMeatCookedItem extends Item {
+	public LobsterMeatCookedItem(Item.Properties properties) {
+		super(properties);
+	}
+}

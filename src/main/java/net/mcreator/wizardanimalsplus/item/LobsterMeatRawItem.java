@@ -1,0 +1,9 @@
+package net.mcreator.wizardanimalsplus.item;
+
+import net.minecraft.world.item.Item;
+
+public class LobsterMeatRawItem extends Item {
+	public LobsterMeatRawItem(Item.Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.wizardanimalsplus.item;
+
+import net.minecraft.world.item.Item;
+
+public class MeatLargeChunkItem extends Item {
+	public MeatLargeChunkItem(Item.Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.wizardanimalsplus.item;
+
+import net.minecraft.world.item.Item;
+
+public class MeatMonkeyCookedItem extends Item {
+	public MeatMonkeyCookedItem(Item.Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.wizardanimalsplus.item;
+
+import net.minecraft.world.item.Item;
+
+public class MeatRatCookedItem extends Item {
+	public MeatRatCookedItem(Item.Properties properties) {
+		super(properties);
+	}
+}

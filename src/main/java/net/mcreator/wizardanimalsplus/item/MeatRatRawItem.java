@@ -1,0 +1,9 @@
+package net.mcreator.wizardanimalsplus.item;
+
+import net.minecraft.world.item.Item;
+
+public class MeatRatRawItem extends Item {
+	public MeatRatRawItem(Item.Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.wizardanimalsplus.item;
+
+import net.minecraft.world.item.Item;
+
+public class WhaleMeatCookedItem extends Item {
+	public WhaleMeatCookedItem(Item.Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.wizardanimalsplus.item;
+
+import net.minecraft.world.item.Item;
+
+public class WhaleMeatItem extends Item {
+	public WhaleMeatItem(Item.Properties properties) {
+		super(properties);
+	}
+}
