@@ -34,7 +34,9 @@ import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.phys.BlockHitResult;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.EventBus;
 import net.neoforged.bus.api.IEventBus;
@@ -44,6 +46,7 @@ import net.neoforged.fml.common.Mod;
 import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent;
 import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
 import net.neoforged.neoforge.client.event.EntityRenderersEvent;
+import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
 import net.neoforged.neoforge.event.entity.RegisterSpawnPlacementsEvent;
@@ -61,6 +64,7 @@ public final class StandInHost {
 	public final ServerLevel serverLevel;
 	public final ClientLevel clientLevel;
 	private final Map<ModelLayerLocation, LayerDefinition> layerDefinitions = new HashMap<>();
+	public final Map<MenuType<?>, RegisterMenuScreensEvent.ScreenConstructor<?, ?>> menuScreens = new HashMap<>();
 
 	private StandInHost(String modId, Dist dist, Path root) {
 		this.modId = modId;
@@ -95,6 +99,7 @@ public final class StandInHost {
 		host.modBus.post(new RegisterCapabilitiesEvent());
 		if (dist == Dist.CLIENT) {
 			host.modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions(host.layerDefinitions));
+			host.modBus.post(new RegisterMenuScreensEvent(host.menuScreens));
 			host.modBus.post(new FMLClientSetupEvent());
 		}
 		return host;
@@ -106,8 +111,11 @@ public final class StandInHost {
 		return target.interact(player, hand);
 	}
 
-	/** A player using the item in a hand on a block. */
+	/** A player using the item in a hand on a block: the block's own use first, then the item's use on it. */
 	public InteractionResult useItemOn(Player player, InteractionHand hand, BlockPos pos) {
+		InteractionResult result = player.level().getBlockState(pos).useWithoutItem(player.level(), player, new BlockHitResult(pos));
+		if (result.consumesAction())
+			return result;
 		return player.getItemInHand(hand).getItem().useOn(new UseOnContext(player, hand, pos));
 	}
 

@@ -6,6 +6,7 @@ import net.mcreator.wizardanimalsplus.init.WizardAnimalsPlusModEntities;
 import net.mcreator.wizardanimalsplus.init.WizardAnimalsPlusModFluidTypes;
 import net.mcreator.wizardanimalsplus.init.WizardAnimalsPlusModFluids;
 import net.mcreator.wizardanimalsplus.init.WizardAnimalsPlusModItems;
+import net.mcreator.wizardanimalsplus.init.WizardAnimalsPlusModMenus;
 import net.mcreator.wizardanimalsplus.init.WizardAnimalsPlusModSounds;
 import net.mcreator.wizardanimalsplus.init.WizardAnimalsPlusModTabs;
 import net.neoforged.bus.api.IEventBus;
@@ -20,6 +21,7 @@ public class WizardAnimalsPlusMod {
 		WizardAnimalsPlusModItems.REGISTRY.register(modEventBus);
 		WizardAnimalsPlusModBlockEntities.REGISTRY.register(modEventBus);
 		WizardAnimalsPlusModTabs.REGISTRY.register(modEventBus);
+		WizardAnimalsPlusModMenus.REGISTRY.register(modEventBus);
 		WizardAnimalsPlusModFluids.REGISTRY.register(modEventBus);
 		WizardAnimalsPlusModFluidTypes.REGISTRY.register(modEventBus);
 	}

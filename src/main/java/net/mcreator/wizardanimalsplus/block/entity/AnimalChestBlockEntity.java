@@ -5,20 +5,36 @@ import java.util.stream.IntStream;
 import javax.annotation.Nullable;
 
 import net.mcreator.wizardanimalsplus.init.WizardAnimalsPlusModBlockEntities;
+import net.mcreator.wizardanimalsplus.world.inventory.AnimalChestMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.NonNullList;
+import net.minecraft.network.chat.Component;
 import net.minecraft.world.ContainerHelper;
+import net.minecraft.world.MenuProvider;
 import net.minecraft.world.WorldlyContainer;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 
-public class AnimalChestBlockEntity extends BlockEntity implements WorldlyContainer {
+public class AnimalChestBlockEntity extends BlockEntity implements WorldlyContainer, MenuProvider {
 	private final NonNullList<ItemStack> stacks = NonNullList.withSize(10, ItemStack.EMPTY);
 
 	public AnimalChestBlockEntity(BlockPos position, BlockState state) {
 		super(WizardAnimalsPlusModBlockEntities.ANIMAL_CHEST.get(), position, state);
+	}
+
+	@Override
+	public Component getDisplayName() {
+		return Component.translatable("container.wizard_animals_plus.animal_chest");
+	}
+
+	@Override
+	public AbstractContainerMenu createMenu(int id, Inventory inventory, Player player) {
+		return new AnimalChestMenu(id, inventory, this);
 	}
 
 	@Override

@@ -4,14 +4,22 @@ package net.minecraft.world.entity.player;
 import java.util.ArrayList;
 import java.util.List;
 
+import javax.annotation.Nullable;
+
 import net.minecraft.network.chat.Component;
+import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.level.Level;
 
 public abstract class Player extends LivingEntity {
 	public final List<Component> messages = new ArrayList<>();
+	private final Inventory inventory = new Inventory(this);
+	@Nullable
+	public AbstractContainerMenu containerMenu;
+	private int containerCounter;
 
 	@SuppressWarnings("unchecked")
 	protected Player(Level level) {
@@ -20,6 +28,15 @@ public abstract class Player extends LivingEntity {
 
 	public static AttributeSupplier.Builder createAttributes() {
 		return createLivingAttributes();
+	}
+
+	public Inventory getInventory() {
+		return inventory;
+	}
+
+	public void openMenu(MenuProvider provider) {
+		containerCounter = containerCounter % 100 + 1;
+		containerMenu = provider.createMenu(containerCounter, inventory, this);
 	}
 
 	public void displayClientMessage(Component message, boolean overlay) {
