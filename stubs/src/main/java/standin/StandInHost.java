@@ -18,10 +18,16 @@ import java.util.stream.Stream;
 import org.tomlj.Toml;
 import org.tomlj.TomlParseResult;
 
+import com.mojang.blaze3d.vertex.PoseStack;
+
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.state.EntityRenderState;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.server.level.ServerLevel;
@@ -29,6 +35,7 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.neoforged.api.distmarker.Dist;
@@ -53,6 +60,14 @@ public final class StandInHost {
 	public final ServerLevel serverLevel = new ServerLevel(1);
 	public final ClientLevel clientLevel;
 	private final Map<ModelLayerLocation, LayerDefinition> layerDefinitions = new HashMap<>();
+	private final Map<EntityType<?>, EntityRendererProvider<?>> rendererProviders = new HashMap<>();
+	private final Map<EntityType<?>, EntityRenderer<?, ?>> renderers = new HashMap<>();
+	/** The context the client makes renderers with; its bakeLayer is the host's. */
+	public final EntityRendererProvider.Context rendererContext = new EntityRendererProvider.Context(this::bakeLayer);
+
+	/** What one draw of an entity left: the scales applied to the pose, and the buffers drawn into by render type. */
+	public record Frame(PoseStack poseStack, MultiBufferSource buffers) {
+	}
 
 	private StandInHost(String modId, Dist dist) {
 		this.modId = modId;
@@ -81,8 +96,11 @@ public final class StandInHost {
 		for (Registry<?> registry : BuiltInRegistries.REGISTRIES)
 			host.modBus.post(new RegisterEvent(registry));
 		host.modBus.post(new EntityAttributeCreationEvent());
-		if (dist == Dist.CLIENT)
+		if (dist == Dist.CLIENT) {
 			host.modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions(host.layerDefinitions));
+			host.modBus.post(new EntityRenderersEvent.RegisterRenderers(host.rendererProviders));
+			host.rendererProviders.forEach((type, provider) -> host.renderers.put(type, provider.create(host.rendererContext)));
+		}
 		return host;
 	}
 
@@ -103,6 +121,26 @@ public final class StandInHost {
 		if (definition == null)
 			throw new IllegalArgumentException("No model for layer " + location);
 		return definition.bakeRoot();
+	}
+
+	/** Draws an entity through the renderer registered for its type, as the client does each frame. */
+	public Frame render(Entity entity) {
+		EntityRenderer<?, ?> renderer = renderers.get(entity.getType());
+		if (renderer == null)
+			throw new IllegalStateException("No renderer for " + entity.getType());
+		return render(renderer, entity);
+	}
+
+	/** Draws an entity through a renderer: a render state made and extracted from it, then drawn at full light. */
+	@SuppressWarnings("unchecked")
+	public Frame render(EntityRenderer<?, ?> renderer, Entity entity) {
+		Frame frame = new Frame(new PoseStack(), new MultiBufferSource());
+		draw((EntityRenderer<Entity, ?>) renderer, entity, frame);
+		return frame;
+	}
+
+	private static <S extends EntityRenderState> void draw(EntityRenderer<Entity, S> renderer, Entity entity, Frame frame) {
+		renderer.render(renderer.createRenderState(entity, 0.0F), frame.poseStack(), frame.buffers(), 0xF000F0);
 	}
 
 	private static String readModId(URL toml) {

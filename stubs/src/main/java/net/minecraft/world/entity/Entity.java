@@ -25,6 +25,7 @@ public abstract class Entity {
 	private final UUID uuid;
 	private Vec3 position = Vec3.ZERO;
 	private Vec3 deltaMovement = Vec3.ZERO;
+	private float xRot;
 	private boolean removed;
 
 	protected Entity(EntityType<?> type, Level level) {
@@ -86,6 +87,14 @@ public abstract class Entity {
 	public double distanceToSqr(Entity other) {
 		double dx = getX() - other.getX(), dy = getY() - other.getY(), dz = getZ() - other.getZ();
 		return dx * dx + dy * dy + dz * dz;
+	}
+
+	public float getXRot() {
+		return xRot;
+	}
+
+	public void setXRot(float xRot) {
+		this.xRot = Math.max(-90.0F, Math.min(xRot % 360.0F, 90.0F));
 	}
 
 	public Vec3 getDeltaMovement() {

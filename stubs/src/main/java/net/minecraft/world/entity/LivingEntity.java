@@ -28,6 +28,9 @@ public abstract class LivingEntity extends Entity {
 	private final Map<Holder<MobEffect>, MobEffectInstance> effects = new HashMap<>();
 	private final Map<InteractionHand, ItemStack> hands = new EnumMap<>(InteractionHand.class);
 	private float health;
+	public final WalkAnimationState walkAnimation = new WalkAnimationState();
+	public float yBodyRot;
+	public float yHeadRot;
 	protected boolean dead;
 	@Nullable
 	private LivingEntity lastHurtByMob;

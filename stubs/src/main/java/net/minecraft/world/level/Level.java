@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Level: the entities of one world, on the server or the client side, ticked in turn.
+// Stand-in for Minecraft's Level: the entities of one world, on the server or the client side, ticked in turn, and its time of day.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
@@ -12,6 +12,7 @@ public abstract class Level implements LevelAccessor {
 	private final RandomSource random;
 	private final List<Entity> entities = new ArrayList<>();
 	public final List<String> entityEvents = new ArrayList<>();
+	private long dayTime;
 
 	protected Level(boolean clientSide, long seed) {
 		this.clientSide = clientSide;
@@ -21,6 +22,15 @@ public abstract class Level implements LevelAccessor {
 	@Override
 	public boolean isClientSide() {
 		return clientSide;
+	}
+
+	@Override
+	public long dayTime() {
+		return dayTime;
+	}
+
+	public void setDayTime(long dayTime) {
+		this.dayTime = dayTime;
 	}
 
 	public RandomSource getRandom() {
@@ -40,6 +50,7 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	public void tick() {
+		dayTime++;
 		for (Entity entity : List.copyOf(entities)) {
 			if (entity.isRemoved())
 				continue;

@@ -3,4 +3,6 @@ package net.minecraft.world.level;
 
 public interface LevelAccessor {
 	boolean isClientSide();
+
+	long dayTime();
 }

@@ -1,0 +1,71 @@
+package net.mcreator.wizardanimalsplus.client.renderer;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+
+import java.util.List;
+import java.util.function.Supplier;
+
+import org.junit.jupiter.api.Test;
+
+import com.mojang.blaze3d.vertex.PoseStack.Scale;
+
+import net.mcreator.wizardanimalsplus.client.model.animations.gecko2Animation;
+import net.mcreator.wizardanimalsplus.client.model.animations.onca2Animation;
+import net.mcreator.wizardanimalsplus.entity.GeckoLeopardEntity;
+import net.mcreator.wizardanimalsplus.entity.JaguarEntity;
+import net.mcreator.wizardanimalsplus.init.WizardAnimalsPlusModEntities;
+import net.minecraft.client.model.Model.Applied;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntitySpawnReason;
+import net.minecraft.world.entity.EntityType;
+import net.neoforged.api.distmarker.Dist;
+import standin.StandInHost;
+import standin.StandInHost.Frame;
+
+class RenderersTest {
+	private final StandInHost host = StandInHost.boot(Dist.CLIENT);
+
+	private <T extends Entity> T spawn(Supplier<EntityType<T>> type) {
+		T entity = type.get().create(host.clientLevel, EntitySpawnReason.SPAWN_EGG);
+		host.clientLevel.addFreshEntity(entity);
+		return entity;
+	}
+
+	private static ResourceLocation texture(String name) {
+		return ResourceLocation.parse("wizard_animals_plus:textures/entities/" + name + ".png");
+	}
+
+	private static List<Applied> animations(Frame frame, String texture) {
+		return frame.buffers().buffers.get(RenderType.entityCutoutNoCull(texture(texture))).draws.get(0).model().root().animations;
+	}
+
+	@Test
+	void aBabyJaguarAndAGeckoAreDrawnWithTheirTextureScaleAndStartedAnimation() {
+		JaguarEntity jaguar = spawn(WizardAnimalsPlusModEntities.JAGUAR);
+		jaguar.setBaby(true);
+		jaguar.getEntityData().set(JaguarEntity.DATA_JaguarIsSitting, true);
+		GeckoLeopardEntity gecko = spawn(WizardAnimalsPlusModEntities.GECKO_LEOPARD);
+		for (int i = 0; i < 10; i++)
+			host.clientLevel.tick();
+		Frame frame = host.render(new JaguarRenderer(host.rendererContext), jaguar);
+		assertEquals(List.of(new Scale(0.3F, 0.3F, 0.3F), new Scale(0.5F, 0.5F, 0.5F)), frame.poseStack().scales);
+		assertEquals(List.of(new Applied(onca2Animation.jaguar_walk, 0, 0), new Applied(onca2Animation.jaguar_sitting, 0.45F, 1)), animations(frame, "jaguar5"));
+		frame = host.render(new GeckoLeopardRenderer(host.rendererContext), gecko);
+		assertEquals(List.of(new Scale(0.17F, 0.17F, 0.17F), new Scale(1, 1, 1)), frame.poseStack().scales);
+		assertEquals(List.of(new Applied(gecko2Animation.gecko_walk, 0, 0), new Applied(gecko2Animation.gecko_idle, 0.45F, 1)), animations(frame, "geckoleopard"));
+	}
+
+	@Test
+	void theJaguarsGlowingLayerDrawsOnlyAtNight() {
+		JaguarEntity jaguar = spawn(WizardAnimalsPlusModEntities.JAGUAR);
+		JaguarRenderer renderer = new JaguarRenderer(host.rendererContext);
+		RenderType glow = RenderType.eyes(texture("jaguar5_night"));
+		host.clientLevel.setDayTime(6000);
+		assertFalse(host.render(renderer, jaguar).buffers().buffers.containsKey(glow));
+		host.clientLevel.setDayTime(18000);
+		assertEquals(1, host.render(renderer, jaguar).buffers().buffers.get(glow).draws.size());
+	}
+}
