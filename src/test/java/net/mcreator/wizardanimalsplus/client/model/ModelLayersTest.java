@@ -22,7 +22,7 @@ class ModelLayersTest {
 		try (Stream<Path> files = Files.list(Path.of(Modelcrab2.class.getResource("Modelcrab2.class").toURI()).getParent())) {
 			models = files.map(file -> file.getFileName().toString()).filter(name -> name.startsWith("Model") && !name.contains("$")).toList();
 		}
-		assertEquals(63, models.size());
+		assertEquals(114, models.size());
 		for (String file : models) {
 			Class<?> model = Class.forName(getClass().getPackageName() + "." + file.replace(".class", ""));
 			model.getConstructor(ModelPart.class).newInstance(host.bakeLayer((ModelLayerLocation) model.getField("LAYER_LOCATION").get(null)));

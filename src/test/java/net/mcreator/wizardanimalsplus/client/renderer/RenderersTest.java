@@ -2,6 +2,7 @@ package net.mcreator.wizardanimalsplus.client.renderer;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 
 import java.util.List;
 import java.util.function.Supplier;
@@ -10,6 +11,7 @@ import org.junit.jupiter.api.Test;
 
 import com.mojang.blaze3d.vertex.PoseStack.Scale;
 
+import net.mcreator.wizardanimalsplus.client.model.Modeldartproject;
 import net.mcreator.wizardanimalsplus.client.model.animations.gecko2Animation;
 import net.mcreator.wizardanimalsplus.client.model.animations.onca2Animation;
 import net.mcreator.wizardanimalsplus.entity.GeckoLeopardEntity;
@@ -17,6 +19,8 @@ import net.mcreator.wizardanimalsplus.entity.JaguarEntity;
 import net.mcreator.wizardanimalsplus.init.WizardAnimalsPlusModEntities;
 import net.minecraft.client.model.Model.Applied;
 import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntitySpawnReason;
@@ -67,5 +71,21 @@ class RenderersTest {
 		assertFalse(host.render(renderer, jaguar).buffers().buffers.containsKey(glow));
 		host.clientLevel.setDayTime(18000);
 		assertEquals(1, host.render(renderer, jaguar).buffers().buffers.get(glow).draws.size());
+	}
+
+	@Test
+	void everyEntityTypeIsDrawnByItsRenderer() throws ReflectiveOperationException {
+		for (var holder : WizardAnimalsPlusModEntities.REGISTRY.getEntries()) {
+			Entity entity = holder.get().create(host.clientLevel, EntitySpawnReason.NATURAL);
+			String renderer = getClass().getPackageName() + "." + entity.getClass().getSimpleName().replaceFirst("Entity$", "Renderer");
+			Frame frame = host.render((EntityRenderer<?, ?>) Class.forName(renderer).getConstructor(EntityRendererProvider.Context.class).newInstance(host.rendererContext), entity);
+			assertFalse(frame.buffers().buffers.isEmpty(), renderer);
+		}
+	}
+
+	@Test
+	void aDartIsDrawnWithItsOwnModel() {
+		Frame frame = host.render(new DartWarRenderer(host.rendererContext), spawn(WizardAnimalsPlusModEntities.DART_WAR));
+		assertInstanceOf(Modeldartproject.class, frame.buffers().buffers.get(RenderType.entityCutoutNoCull(texture("dart_war"))).draws.get(0).model());
 	}
 }

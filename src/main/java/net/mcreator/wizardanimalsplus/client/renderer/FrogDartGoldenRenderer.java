@@ -1,0 +1,40 @@
+package net.mcreator.wizardanimalsplus.client.renderer;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.mcreator.wizardanimalsplus.client.model.Modelfrog2;
+import net.mcreator.wizardanimalsplus.entity.FrogDartGoldenEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
+import net.minecraft.resources.ResourceLocation;
+
+public class FrogDartGoldenRenderer extends MobRenderer<FrogDartGoldenEntity, LivingEntityRenderState, Modelfrog2> {
+	private FrogDartGoldenEntity entity = null;
+
+	public FrogDartGoldenRenderer(EntityRendererProvider.Context context) {
+		super(context, new Modelfrog2(context.bakeLayer(Modelfrog2.LAYER_LOCATION)), 0.2f);
+	}
+
+	@Override
+	public LivingEntityRenderState createRenderState() {
+		return new LivingEntityRenderState();
+	}
+
+	@Override
+	public void extractRenderState(FrogDartGoldenEntity entity, LivingEntityRenderState state, float partialTicks) {
+		super.extractRenderState(entity, state, partialTicks);
+		this.entity = entity;
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(LivingEntityRenderState state) {
+		return ResourceLocation.parse("wizard_animals_plus:textures/entities/frog_dart_golden.png");
+	}
+
+	@Override
+	protected void scale(LivingEntityRenderState state, PoseStack poseStack) {
+		poseStack.scale(0.5f, 0.5f, 0.5f);
+		poseStack.scale(entity.getAgeScale(), entity.getAgeScale(), entity.getAgeScale());
+	}
+}

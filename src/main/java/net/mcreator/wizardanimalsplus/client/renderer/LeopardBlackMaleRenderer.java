@@ -1,0 +1,58 @@
+package net.mcreator.wizardanimalsplus.client.renderer;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import net.mcreator.wizardanimalsplus.client.model.Modelleopard2;
+import net.mcreator.wizardanimalsplus.entity.LeopardBlackMaleEntity;
+import net.mcreator.wizardanimalsplus.procedures.FireflyDisplayConditionProcedure;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.LivingEntityRenderer;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.layers.RenderLayer;
+import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
+import net.minecraft.resources.ResourceLocation;
+
+public class LeopardBlackMaleRenderer extends MobRenderer<LeopardBlackMaleEntity, LivingEntityRenderState, Modelleopard2> {
+	private LeopardBlackMaleEntity entity = null;
+
+	public LeopardBlackMaleRenderer(EntityRendererProvider.Context context) {
+		super(context, new Modelleopard2(context.bakeLayer(Modelleopard2.LAYER_LOCATION)), 0.5f);
+		this.addLayer(new RenderLayer<LivingEntityRenderState, Modelleopard2>(this) {
+			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("wizard_animals_plus:textures/entities/leopard_black_male_night.png");
+
+			@Override
+			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState renderState, float headYaw,
+					float headPitch) {
+				if (FireflyDisplayConditionProcedure.execute(entity.level())) {
+					VertexConsumer vertexConsumer = bufferSource.getBuffer(RenderType.eyes(this.LAYER_TEXTURE));
+					this.getParentModel().renderToBuffer(poseStack, vertexConsumer, packedLight, LivingEntityRenderer.getOverlayCoords(renderState, 0.0f));
+				}
+			}
+		});
+	}
+
+	@Override
+	public LivingEntityRenderState createRenderState() {
+		return new LivingEntityRenderState();
+	}
+
+	@Override
+	public void extractRenderState(LeopardBlackMaleEntity entity, LivingEntityRenderState state, float partialTicks) {
+		super.extractRenderState(entity, state, partialTicks);
+		this.entity = entity;
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(LivingEntityRenderState state) {
+		return ResourceLocation.parse("wizard_animals_plus:textures/entities/leopard_black_male.png");
+	}
+
+	@Override
+	protected void scale(LivingEntityRenderState state, PoseStack poseStack) {
+		poseStack.scale(0.35f, 0.35f, 0.35f);
+		poseStack.scale(entity.getAgeScale(), entity.getAgeScale(), entity.getAgeScale());
+	}
+}

@@ -1,0 +1,31 @@
+package net.mcreator.wizardanimalsplus.client.renderer;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.mcreator.wizardanimalsplus.client.model.Modeleggentity;
+import net.mcreator.wizardanimalsplus.entity.MacawCanindeEntityEggEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
+import net.minecraft.resources.ResourceLocation;
+
+public class MacawCanindeEntityEggRenderer extends MobRenderer<MacawCanindeEntityEggEntity, LivingEntityRenderState, Modeleggentity> {
+	public MacawCanindeEntityEggRenderer(EntityRendererProvider.Context context) {
+		super(context, new Modeleggentity(context.bakeLayer(Modeleggentity.LAYER_LOCATION)), 0.1f);
+	}
+
+	@Override
+	public LivingEntityRenderState createRenderState() {
+		return new LivingEntityRenderState();
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(LivingEntityRenderState state) {
+		return ResourceLocation.parse("wizard_animals_plus:textures/entities/macaw_caninde_entity_egg.png");
+	}
+
+	@Override
+	protected void scale(LivingEntityRenderState state, PoseStack poseStack) {
+		poseStack.scale(0.12f, 0.12f, 0.12f);
+	}
+}

@@ -1,0 +1,39 @@
+package net.mcreator.wizardanimalsplus.client.renderer;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.mcreator.wizardanimalsplus.client.model.Modelowl_fly;
+import net.mcreator.wizardanimalsplus.entity.OwlSnowyFlyingEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
+import net.minecraft.resources.ResourceLocation;
+
+public class OwlSnowyFlyingRenderer extends MobRenderer<OwlSnowyFlyingEntity, LivingEntityRenderState, Modelowl_fly> {
+	private OwlSnowyFlyingEntity entity = null;
+
+	public OwlSnowyFlyingRenderer(EntityRendererProvider.Context context) {
+		super(context, new Modelowl_fly(context.bakeLayer(Modelowl_fly.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public LivingEntityRenderState createRenderState() {
+		return new LivingEntityRenderState();
+	}
+
+	@Override
+	public void extractRenderState(OwlSnowyFlyingEntity entity, LivingEntityRenderState state, float partialTicks) {
+		super.extractRenderState(entity, state, partialTicks);
+		this.entity = entity;
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(LivingEntityRenderState state) {
+		return ResourceLocation.parse("wizard_animals_plus:textures/entities/owl_snowy_flying.png");
+	}
+
+	@Override
+	protected void scale(LivingEntityRenderState state, PoseStack poseStack) {
+		poseStack.scale(entity.getAgeScale(), entity.getAgeScale(), entity.getAgeScale());
+	}
+}
