@@ -47,19 +47,21 @@ class RenderersTest {
 	}
 
 	@Test
-	void aBabyJaguarAndAGeckoAreDrawnWithTheirTextureScaleAndStartedAnimation() {
+	void aBabyJaguarAndAWalkingGeckoAreDrawnWithTheirTextureScaleAndAnimations() {
 		JaguarEntity jaguar = spawn(WizardAnimalsPlusModEntities.JAGUAR);
 		jaguar.setBaby(true);
 		jaguar.getEntityData().set(JaguarEntity.DATA_JaguarIsSitting, true);
 		GeckoLeopardEntity gecko = spawn(WizardAnimalsPlusModEntities.GECKO_LEOPARD);
 		for (int i = 0; i < 10; i++)
 			host.clientLevel.tick();
+		gecko.walkAnimation.update(0.5F, 1);
+		gecko.walkAnimation.update(0.5F, 1);
 		Frame frame = host.render(new JaguarRenderer(host.rendererContext), jaguar);
 		assertEquals(List.of(new Scale(0.3F, 0.3F, 0.3F), new Scale(0.5F, 0.5F, 0.5F)), frame.poseStack().scales);
 		assertEquals(List.of(new Applied(onca2Animation.jaguar_walk, 0, 0), new Applied(onca2Animation.jaguar_sitting, 0.45F, 1)), animations(frame, "jaguar5"));
 		frame = host.render(new GeckoLeopardRenderer(host.rendererContext), gecko);
 		assertEquals(List.of(new Scale(0.17F, 0.17F, 0.17F), new Scale(1, 1, 1)), frame.poseStack().scales);
-		assertEquals(List.of(new Applied(gecko2Animation.gecko_walk, 0, 0), new Applied(gecko2Animation.gecko_idle, 0.45F, 1)), animations(frame, "geckoleopard"));
+		assertEquals(List.of(new Applied(gecko2Animation.gecko_walk, 0.1F, 0.5F), new Applied(gecko2Animation.gecko_idle, 0.45F, 1)), animations(frame, "geckoleopard"));
 	}
 
 	@Test
