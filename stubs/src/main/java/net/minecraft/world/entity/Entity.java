@@ -106,7 +106,7 @@ public abstract class Entity {
 	}
 
 	public void setXRot(float xRot) {
-		this.xRot = xRot;
+		this.xRot = Math.max(-90.0F, Math.min(xRot % 360.0F, 90.0F));
 	}
 
 	public Vec3 getLookAngle() {

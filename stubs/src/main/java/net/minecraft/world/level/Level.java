@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Level: one world's entities, ticked in turn, and its placed blocks, on the server or the client side.
+// Stand-in for Minecraft's Level: one world's entities, ticked in turn, its placed blocks and its time of day, on the server or the client side.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
@@ -41,6 +41,14 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	@Override
+	public long dayTime() {
+		return dayTime;
+	}
+
+	public void setDayTime(long dayTime) {
+		this.dayTime = dayTime;
+	}
+
 	public RandomSource getRandom() {
 		return random;
 	}
@@ -57,14 +65,6 @@ public abstract class Level implements LevelAccessor {
 	@Override
 	public int getRawBrightness(BlockPos pos, int amount) {
 		return Math.max(0, (isDay() ? 15 : 4) - amount);
-	}
-
-	public long getDayTime() {
-		return dayTime;
-	}
-
-	public void setDayTime(long dayTime) {
-		this.dayTime = dayTime;
 	}
 
 	public boolean isDay() {
@@ -85,6 +85,7 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	public void tick() {
+		dayTime++;
 		for (Entity entity : List.copyOf(entities)) {
 			if (entity.isRemoved())
 				continue;

@@ -13,4 +13,6 @@ public interface LevelAccessor {
 	BlockState getBlockState(BlockPos pos);
 
 	int getRawBrightness(BlockPos pos, int amount);
+
+	long dayTime();
 }
