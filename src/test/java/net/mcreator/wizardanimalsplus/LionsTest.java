@@ -12,13 +12,17 @@ import net.mcreator.wizardanimalsplus.entity.LionEntity;
 import net.mcreator.wizardanimalsplus.entity.LionessEntity;
 import net.mcreator.wizardanimalsplus.init.WizardAnimalsPlusModEntities;
 import net.mcreator.wizardanimalsplus.init.WizardAnimalsPlusModItems;
+import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.EntitySpawnReason;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.Blocks;
 import net.neoforged.api.distmarker.Dist;
 import standin.StandInHost;
 
@@ -65,6 +69,17 @@ class LionsTest {
 		host.hurt(lion, player, 1000);
 		List<Item> drops = host.serverLevel.getEntities().stream().filter(e -> e instanceof ItemEntity).map(e -> ((ItemEntity) e).getItem().getItem()).toList();
 		assertTrue(drops.contains(WizardAnimalsPlusModItems.LION_CLAW_LOOT.get()));
+	}
+
+	@Test
+	void lionsSpawnOnlyOnAnimalGroundInDaylight() {
+		BlockPos pos = new BlockPos(0, 65, 0);
+		EntityType<LionEntity> lion = WizardAnimalsPlusModEntities.LION.get();
+		assertFalse(SpawnPlacements.checkSpawnRules(lion, host.serverLevel, EntitySpawnReason.NATURAL, pos, host.serverLevel.getRandom()));
+		host.serverLevel.setBlock(pos.below(), Blocks.GRASS_BLOCK.defaultBlockState(), 3);
+		assertTrue(SpawnPlacements.checkSpawnRules(lion, host.serverLevel, EntitySpawnReason.NATURAL, pos, host.serverLevel.getRandom()));
+		host.serverLevel.setDayTime(18000);
+		assertFalse(SpawnPlacements.checkSpawnRules(lion, host.serverLevel, EntitySpawnReason.NATURAL, pos, host.serverLevel.getRandom()));
 	}
 
 	@Test

@@ -48,10 +48,11 @@ class AnimalsTest {
 
 	@Test
 	void aSittingJaguarRunsNoGatedGoalAndPlaysItsSitAnimation() {
-		CompoundTag saved = new CompoundTag();
-		saved.putBoolean("DataJaguarIsSitting", true);
 		JaguarEntity server = spawn(WizardAnimalsPlusModEntities.JAGUAR, host.serverLevel);
-		server.load(saved);
+		server.getEntityData().set(JaguarEntity.DATA_JaguarIsSitting, true);
+		CompoundTag saved = server.saveWithoutId(new CompoundTag());
+		JaguarEntity loaded = spawn(WizardAnimalsPlusModEntities.JAGUAR, host.serverLevel);
+		loaded.load(saved);
 		JaguarEntity client = spawn(WizardAnimalsPlusModEntities.JAGUAR, host.clientLevel);
 		client.load(saved);
 		JaguarEntity standing = spawn(WizardAnimalsPlusModEntities.JAGUAR, host.serverLevel);
@@ -59,7 +60,7 @@ class AnimalsTest {
 			host.serverLevel.tick();
 			host.clientLevel.tick();
 		}
-		assertTrue(server.goalSelector.getRunningGoals().isEmpty());
+		assertTrue(loaded.goalSelector.getRunningGoals().isEmpty());
 		assertFalse(standing.goalSelector.getRunningGoals().isEmpty());
 		assertTrue(client.animationState1.isStarted());
 		assertFalse(client.animationState2.isStarted());

@@ -93,20 +93,12 @@ public abstract class Entity {
 		return dx * dx + dy * dy + dz * dz;
 	}
 
-	public float getYRot() {
-		return yRot;
-	}
-
 	public void setYRot(float yRot) {
 		this.yRot = yRot;
 	}
 
 	public float getXRot() {
 		return xRot;
-	}
-
-	public void setXRot(float xRot) {
-		this.xRot = Math.max(-90.0F, Math.min(xRot % 360.0F, 90.0F));
 	}
 
 	public Vec3 getLookAngle() {

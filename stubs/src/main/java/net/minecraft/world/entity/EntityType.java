@@ -15,21 +15,15 @@ public class EntityType<T extends Entity> {
 	public static final EntityType<ItemEntity> ITEM = Builder.<ItemEntity>of(ItemEntity::new, MobCategory.MISC).build(vanilla("item"));
 	public static final EntityType<?> PLAYER = Builder.of(null, MobCategory.MISC).build(vanilla("player"));
 	private final EntityFactory<T> factory;
-	private final MobCategory category;
 	private final ResourceKey<EntityType<?>> key;
 
-	private EntityType(EntityFactory<T> factory, MobCategory category, ResourceKey<EntityType<?>> key) {
+	private EntityType(EntityFactory<T> factory, ResourceKey<EntityType<?>> key) {
 		this.factory = factory;
-		this.category = category;
 		this.key = key;
 	}
 
 	private static ResourceKey<EntityType<?>> vanilla(String name) {
 		return ResourceKey.create(Registries.ENTITY_TYPE, ResourceLocation.withDefaultNamespace(name));
-	}
-
-	public MobCategory getCategory() {
-		return category;
 	}
 
 	public String getDescriptionId() {
@@ -62,15 +56,13 @@ public class EntityType<T extends Entity> {
 
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
-		private final MobCategory category;
 
-		private Builder(EntityFactory<T> factory, MobCategory category) {
+		private Builder(EntityFactory<T> factory) {
 			this.factory = factory;
-			this.category = category;
 		}
 
 		public static <T extends Entity> Builder<T> of(EntityFactory<T> factory, MobCategory category) {
-			return new Builder<>(factory, category);
+			return new Builder<>(factory);
 		}
 
 		public Builder<T> sized(float width, float height) {
@@ -78,7 +70,7 @@ public class EntityType<T extends Entity> {
 		}
 
 		public EntityType<T> build(ResourceKey<EntityType<?>> key) {
-			return new EntityType<>(factory, category, key);
+			return new EntityType<>(factory, key);
 		}
 	}
 }

@@ -26,10 +26,6 @@ public abstract class AbstractContainerMenu {
 		return slot;
 	}
 
-	public Slot getSlot(int index) {
-		return slots.get(index);
-	}
-
 	/** Nothing to send to a client in the stand-in: the slots already hold the new stacks. */
 	public void broadcastChanges() {
 	}

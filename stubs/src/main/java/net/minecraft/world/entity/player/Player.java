@@ -30,10 +30,6 @@ public abstract class Player extends LivingEntity {
 		return createLivingAttributes();
 	}
 
-	public Inventory getInventory() {
-		return inventory;
-	}
-
 	public void openMenu(MenuProvider provider) {
 		containerCounter = containerCounter % 100 + 1;
 		containerMenu = provider.createMenu(containerCounter, inventory, this);

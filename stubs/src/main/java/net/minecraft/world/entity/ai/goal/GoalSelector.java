@@ -14,10 +14,6 @@ public class GoalSelector {
 		goals.add(goal);
 	}
 
-	public List<Goal> getAvailableGoals() {
-		return goals;
-	}
-
 	public Set<Goal> getRunningGoals() {
 		return running;
 	}

@@ -6,21 +6,9 @@ import net.minecraft.world.entity.player.Player;
 import net.neoforged.bus.api.Event;
 
 public class AnimalTameEvent extends Event {
-	private final Animal animal;
-	private final Player tamer;
 	private boolean canceled;
 
 	public AnimalTameEvent(Animal animal, Player tamer) {
-		this.animal = animal;
-		this.tamer = tamer;
-	}
-
-	public Animal getAnimal() {
-		return animal;
-	}
-
-	public Player getTamer() {
-		return tamer;
 	}
 
 	public boolean isCanceled() {
