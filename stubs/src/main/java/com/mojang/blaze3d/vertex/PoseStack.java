@@ -1,4 +1,4 @@
-// Stand-in for Blaze3D's PoseStack: keeps the scales applied to it; nothing is transformed.
+// Stand-in for Minecraft's Blaze3D PoseStack: keeps the scales applied to it; nothing is transformed.
 package com.mojang.blaze3d.vertex;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Blaze3D's VertexConsumer: a buffer that keeps which models were drawn into it; nothing is drawn.
+// Stand-in for Minecraft's Blaze3D VertexConsumer: a buffer that keeps which models were drawn into it; nothing is drawn.
 package com.mojang.blaze3d.vertex;
 
 import java.util.ArrayList;
