@@ -9,12 +9,16 @@ import java.util.List;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.wizardanimalsplus.init.WizardAnimalsPlusModBlocks;
+import net.mcreator.wizardanimalsplus.init.WizardAnimalsPlusModEntities;
 import net.mcreator.wizardanimalsplus.init.WizardAnimalsPlusModItems;
 import net.mcreator.wizardanimalsplus.world.inventory.AnimalChestMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.EntitySpawnReason;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.TamableAnimal;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
@@ -68,5 +72,28 @@ class AnimalChestTest {
 		AnimalChestMenu menu = open();
 		place(menu, Items.ORANGE_TULIP, Items.PINK_TULIP, Items.DANDELION);
 		assertTrue(output(menu, 8).isEmpty() && output(menu, 9).isEmpty());
+	}
+
+	@Test
+	void onlyTamingALionEarnsTheLionBannerPatternFromPaperAndAClaw() {
+		AnimalChestMenu menu = open();
+		place(menu, Items.PAPER, WizardAnimalsPlusModItems.LION_CLAW_LOOT.get());
+		assertTrue(output(menu, 8).isEmpty());
+		tameByFeeding(WizardAnimalsPlusModEntities.CAPUCHIN_BROWN.get(), Items.SWEET_BERRIES);
+		place(menu, Items.PAPER, WizardAnimalsPlusModItems.LION_CLAW_LOOT.get());
+		assertTrue(output(menu, 8).isEmpty());
+		tameByFeeding(WizardAnimalsPlusModEntities.LION.get(), WizardAnimalsPlusModItems.ACHIVEMENT_ICON_1.get());
+		assertTrue(player.getAdvancements().getOrStartProgress(host.server.getAdvancements().get(ResourceLocation.parse("wizard_animals_plus:achivement_lion_tamed"))).isDone());
+		place(menu, Items.PAPER, WizardAnimalsPlusModItems.LION_CLAW_LOOT.get());
+		assertEquals(WizardAnimalsPlusModItems.BANNER_ITEM_PATTERN_LION.get(), output(menu, 8).getItem());
+	}
+
+	private void tameByFeeding(EntityType<? extends TamableAnimal> type, ItemLike food) {
+		TamableAnimal animal = type.create(host.serverLevel, EntitySpawnReason.SPAWN_EGG);
+		host.serverLevel.addFreshEntity(animal);
+		while (!animal.isTame()) {
+			player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(food));
+			host.rightClick(player, InteractionHand.MAIN_HAND, animal);
+		}
 	}
 }

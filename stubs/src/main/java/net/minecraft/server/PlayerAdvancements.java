@@ -2,6 +2,7 @@
 package net.minecraft.server;
 
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 import net.minecraft.advancements.AdvancementHolder;
@@ -11,7 +12,7 @@ public class PlayerAdvancements {
 	private final Map<AdvancementHolder, AdvancementProgress> progress = new HashMap<>();
 
 	public AdvancementProgress getOrStartProgress(AdvancementHolder advancement) {
-		return progress.computeIfAbsent(advancement, holder -> new AdvancementProgress(holder.criteria()));
+		return progress.computeIfAbsent(advancement, holder -> new AdvancementProgress(List.copyOf(holder.criteria().keySet())));
 	}
 
 	public boolean award(AdvancementHolder advancement, String criterion) {

@@ -5,18 +5,23 @@ import java.io.IOException;
 import java.io.Reader;
 import java.nio.file.Files;
 import java.nio.file.Path;
-import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
+import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
 import javax.annotation.Nullable;
 
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
 import net.minecraft.advancements.AdvancementHolder;
+import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.Entity;
 
 public class ServerAdvancementManager {
 	private final Map<ResourceLocation, AdvancementHolder> advancements = new HashMap<>();
@@ -35,7 +40,8 @@ public class ServerAdvancementManager {
 				ResourceLocation id = ResourceLocation.fromNamespaceAndPath(relative.getName(0).toString(), path.substring(0, path.length() - ".json".length()));
 				try (Reader reader = Files.newBufferedReader(file)) {
 					JsonObject json = JsonParser.parseReader(reader).getAsJsonObject();
-					advancements.put(id, new AdvancementHolder(id, new ArrayList<>(json.getAsJsonObject("criteria").keySet())));
+					advancements.put(id, new AdvancementHolder(id, json.getAsJsonObject("criteria").asMap().entrySet().stream()
+							.collect(Collectors.toMap(Map.Entry::getKey, criterion -> criterion.getValue().getAsJsonObject()))));
 				}
 			}
 		} catch (IOException e) {
@@ -46,5 +52,18 @@ public class ServerAdvancementManager {
 	@Nullable
 	public AdvancementHolder get(ResourceLocation id) {
 		return advancements.get(id);
+	}
+
+	/** Awards the player every criterion on this trigger whose entity condition, if it has one, names the entity's type. */
+	public void trigger(ServerPlayer player, String trigger, Entity entity) {
+		String type = BuiltInRegistries.ENTITY_TYPE.getKey(entity.getType()).toString();
+		for (AdvancementHolder advancement : advancements.values())
+			advancement.criteria().forEach((name, criterion) -> {
+				JsonObject conditions = criterion.getAsJsonObject("conditions");
+				JsonElement types = conditions == null || !conditions.has("entity") ? null : conditions.getAsJsonObject("entity").get("type");
+				if (criterion.get("trigger").getAsString().equals(trigger)
+						&& (types == null || (types.isJsonArray() ? types.getAsJsonArray().asList() : List.of(types)).stream().anyMatch(t -> t.getAsString().equals(type))))
+					player.getAdvancements().award(advancement, name);
+			});
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's TamableAnimal: tame state and owner, saved with the entity.
+// Stand-in for Minecraft's TamableAnimal: tame state and owner, saved with the entity; taming fires the tame_animal trigger.
 package net.minecraft.world.entity;
 
 import java.util.UUID;
@@ -6,6 +6,7 @@ import java.util.UUID;
 import javax.annotation.Nullable;
 
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.animal.Animal;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
@@ -30,6 +31,8 @@ public abstract class TamableAnimal extends Animal {
 	public void tame(Player player) {
 		setTame(true, true);
 		ownerUUID = player.getUUID();
+		if (player instanceof ServerPlayer serverPlayer)
+			serverPlayer.server.getAdvancements().trigger(serverPlayer, "minecraft:tame_animal", this);
 	}
 
 	@Nullable
