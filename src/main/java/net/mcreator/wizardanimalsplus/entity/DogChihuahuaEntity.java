@@ -1,13 +1,16 @@
 package net.mcreator.wizardanimalsplus.entity;
 
 import net.mcreator.wizardanimalsplus.init.WizardAnimalsPlusModEntities;
+import net.mcreator.wizardanimalsplus.procedures.DogChihuahuaIsIdleProcedure;
 import net.mcreator.wizardanimalsplus.procedures.DogChihuahuaIsNotSitProcedure;
+import net.mcreator.wizardanimalsplus.procedures.DogChihuahuaIsSitProcedure;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
 import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.AgeableMob;
+import net.minecraft.world.entity.AnimationState;
 import net.minecraft.world.entity.EntitySpawnReason;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
@@ -22,6 +25,8 @@ import net.minecraft.world.level.Level;
 
 public class DogChihuahuaEntity extends TamableAnimal {
 	public static final EntityDataAccessor<Boolean> DATA_DogChiuwawaIsSit = SynchedEntityData.defineId(DogChihuahuaEntity.class, EntityDataSerializers.BOOLEAN);
+	public final AnimationState animationState1 = new AnimationState();
+	public final AnimationState animationState2 = new AnimationState();
 
 	public DogChihuahuaEntity(EntityType<DogChihuahuaEntity> type, Level world) {
 		super(type, world);
@@ -72,6 +77,15 @@ public class DogChihuahuaEntity extends TamableAnimal {
 		super.readAdditionalSaveData(compound);
 		if (compound.contains("DataDogChiuwawaIsSit"))
 			this.entityData.set(DATA_DogChiuwawaIsSit, compound.getBoolean("DataDogChiuwawaIsSit"));
+	}
+
+	@Override
+	public void tick() {
+		super.tick();
+		if (this.level().isClientSide()) {
+			this.animationState1.animateWhen(DogChihuahuaIsSitProcedure.execute(this), this.tickCount);
+			this.animationState2.animateWhen(DogChihuahuaIsIdleProcedure.execute(this), this.tickCount);
+		}
 	}
 
 	@Override

@@ -2,12 +2,14 @@ package net.mcreator.wizardanimalsplus.entity;
 
 import net.mcreator.wizardanimalsplus.init.WizardAnimalsPlusModEntities;
 import net.mcreator.wizardanimalsplus.procedures.KoalaIsNotSitProcedure;
+import net.mcreator.wizardanimalsplus.procedures.KoalaIsSitProcedure;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
 import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.AgeableMob;
+import net.minecraft.world.entity.AnimationState;
 import net.minecraft.world.entity.EntitySpawnReason;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
@@ -22,6 +24,7 @@ import net.minecraft.world.level.Level;
 
 public class KoalaEntity extends TamableAnimal {
 	public static final EntityDataAccessor<Boolean> DATA_KoalaIsSitting = SynchedEntityData.defineId(KoalaEntity.class, EntityDataSerializers.BOOLEAN);
+	public final AnimationState animationState1 = new AnimationState();
 
 	public KoalaEntity(EntityType<KoalaEntity> type, Level world) {
 		super(type, world);
@@ -72,6 +75,14 @@ public class KoalaEntity extends TamableAnimal {
 		super.readAdditionalSaveData(compound);
 		if (compound.contains("DataKoalaIsSitting"))
 			this.entityData.set(DATA_KoalaIsSitting, compound.getBoolean("DataKoalaIsSitting"));
+	}
+
+	@Override
+	public void tick() {
+		super.tick();
+		if (this.level().isClientSide()) {
+			this.animationState1.animateWhen(KoalaIsSitProcedure.execute(this), this.tickCount);
+		}
 	}
 
 	@Override

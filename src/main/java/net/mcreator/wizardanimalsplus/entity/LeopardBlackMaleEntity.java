@@ -1,13 +1,17 @@
 package net.mcreator.wizardanimalsplus.entity;
 
 import net.mcreator.wizardanimalsplus.init.WizardAnimalsPlusModEntities;
+import net.mcreator.wizardanimalsplus.procedures.BotoPlaybackConditionBiteProcedure;
+import net.mcreator.wizardanimalsplus.procedures.LeopardBlackMaleIsIdleProcedure;
 import net.mcreator.wizardanimalsplus.procedures.LeopardBlackMaleIsNotSitProcedure;
+import net.mcreator.wizardanimalsplus.procedures.LeopardBlackMaleIsSitProcedure;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
 import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.AgeableMob;
+import net.minecraft.world.entity.AnimationState;
 import net.minecraft.world.entity.EntitySpawnReason;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
@@ -22,6 +26,9 @@ import net.minecraft.world.level.Level;
 
 public class LeopardBlackMaleEntity extends TamableAnimal {
 	public static final EntityDataAccessor<Boolean> DATA_LeopardBlackIsSitting = SynchedEntityData.defineId(LeopardBlackMaleEntity.class, EntityDataSerializers.BOOLEAN);
+	public final AnimationState animationState1 = new AnimationState();
+	public final AnimationState animationState2 = new AnimationState();
+	public final AnimationState animationState3 = new AnimationState();
 
 	public LeopardBlackMaleEntity(EntityType<LeopardBlackMaleEntity> type, Level world) {
 		super(type, world);
@@ -72,6 +79,16 @@ public class LeopardBlackMaleEntity extends TamableAnimal {
 		super.readAdditionalSaveData(compound);
 		if (compound.contains("DataLeopardBlackIsSitting"))
 			this.entityData.set(DATA_LeopardBlackIsSitting, compound.getBoolean("DataLeopardBlackIsSitting"));
+	}
+
+	@Override
+	public void tick() {
+		super.tick();
+		if (this.level().isClientSide()) {
+			this.animationState1.animateWhen(LeopardBlackMaleIsSitProcedure.execute(this), this.tickCount);
+			this.animationState2.animateWhen(LeopardBlackMaleIsIdleProcedure.execute(this), this.tickCount);
+			this.animationState3.animateWhen(BotoPlaybackConditionBiteProcedure.execute(this), this.tickCount);
+		}
 	}
 
 	@Override

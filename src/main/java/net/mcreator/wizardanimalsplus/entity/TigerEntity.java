@@ -3,6 +3,7 @@ package net.mcreator.wizardanimalsplus.entity;
 import net.mcreator.wizardanimalsplus.init.WizardAnimalsPlusModEntities;
 import net.mcreator.wizardanimalsplus.procedures.BotoPlaybackConditionBiteProcedure;
 import net.mcreator.wizardanimalsplus.procedures.BreedingTimerProcedure;
+import net.mcreator.wizardanimalsplus.procedures.CheckIsMobNotSittingProcedure;
 import net.mcreator.wizardanimalsplus.procedures.CheckIsMobNotWalkingProcedure;
 import net.mcreator.wizardanimalsplus.procedures.CheckIsMobSittingProcedure;
 import net.minecraft.nbt.CompoundTag;
@@ -43,8 +44,28 @@ public class TigerEntity extends TamableAnimal {
 	@Override
 	protected void registerGoals() {
 		super.registerGoals();
-		this.goalSelector.addGoal(1, new RandomStrollGoal(this, 1));
-		this.goalSelector.addGoal(2, new RandomLookAroundGoal(this));
+		this.goalSelector.addGoal(1, new RandomStrollGoal(this, 1) {
+			@Override
+			public boolean canUse() {
+				return super.canUse() && CheckIsMobNotSittingProcedure.execute(TigerEntity.this);
+			}
+
+			@Override
+			public boolean canContinueToUse() {
+				return super.canContinueToUse() && CheckIsMobNotSittingProcedure.execute(TigerEntity.this);
+			}
+		});
+		this.goalSelector.addGoal(2, new RandomLookAroundGoal(this) {
+			@Override
+			public boolean canUse() {
+				return super.canUse() && CheckIsMobNotSittingProcedure.execute(TigerEntity.this);
+			}
+
+			@Override
+			public boolean canContinueToUse() {
+				return super.canContinueToUse() && CheckIsMobNotSittingProcedure.execute(TigerEntity.this);
+			}
+		});
 		this.goalSelector.addGoal(3, new FloatGoal(this));
 	}
 

@@ -2,6 +2,7 @@ package net.mcreator.wizardanimalsplus.entity;
 
 import net.mcreator.wizardanimalsplus.init.WizardAnimalsPlusModEntities;
 import net.mcreator.wizardanimalsplus.procedures.BotoPlaybackConditionBiteProcedure;
+import net.mcreator.wizardanimalsplus.procedures.CheckIsMobNotSittingProcedure;
 import net.mcreator.wizardanimalsplus.procedures.CheckIsMobNotWalkingProcedure;
 import net.mcreator.wizardanimalsplus.procedures.CheckIsMobSittingProcedure;
 import net.minecraft.server.level.ServerLevel;
@@ -31,8 +32,28 @@ public class TigerWhiteStripedMaleEntity extends TamableAnimal {
 	@Override
 	protected void registerGoals() {
 		super.registerGoals();
-		this.goalSelector.addGoal(1, new RandomStrollGoal(this, 1));
-		this.goalSelector.addGoal(2, new RandomLookAroundGoal(this));
+		this.goalSelector.addGoal(1, new RandomStrollGoal(this, 1) {
+			@Override
+			public boolean canUse() {
+				return super.canUse() && CheckIsMobNotSittingProcedure.execute(TigerWhiteStripedMaleEntity.this);
+			}
+
+			@Override
+			public boolean canContinueToUse() {
+				return super.canContinueToUse() && CheckIsMobNotSittingProcedure.execute(TigerWhiteStripedMaleEntity.this);
+			}
+		});
+		this.goalSelector.addGoal(2, new RandomLookAroundGoal(this) {
+			@Override
+			public boolean canUse() {
+				return super.canUse() && CheckIsMobNotSittingProcedure.execute(TigerWhiteStripedMaleEntity.this);
+			}
+
+			@Override
+			public boolean canContinueToUse() {
+				return super.canContinueToUse() && CheckIsMobNotSittingProcedure.execute(TigerWhiteStripedMaleEntity.this);
+			}
+		});
 		this.goalSelector.addGoal(3, new FloatGoal(this));
 	}
 

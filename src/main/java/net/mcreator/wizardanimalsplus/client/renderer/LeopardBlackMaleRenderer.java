@@ -4,8 +4,10 @@ import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
 
 import net.mcreator.wizardanimalsplus.client.model.Modelleopard2;
+import net.mcreator.wizardanimalsplus.client.model.animations.leopard2Animation;
 import net.mcreator.wizardanimalsplus.entity.LeopardBlackMaleEntity;
 import net.mcreator.wizardanimalsplus.procedures.FireflyDisplayConditionProcedure;
+import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
@@ -19,7 +21,7 @@ public class LeopardBlackMaleRenderer extends MobRenderer<LeopardBlackMaleEntity
 	private LeopardBlackMaleEntity entity = null;
 
 	public LeopardBlackMaleRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelleopard2(context.bakeLayer(Modelleopard2.LAYER_LOCATION)), 0.5f);
+		super(context, new AnimatedModel(context.bakeLayer(Modelleopard2.LAYER_LOCATION)), 0.5f);
 		this.addLayer(new RenderLayer<LivingEntityRenderState, Modelleopard2>(this) {
 			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("wizard_animals_plus:textures/entities/leopard_black_male_night.png");
 
@@ -43,6 +45,9 @@ public class LeopardBlackMaleRenderer extends MobRenderer<LeopardBlackMaleEntity
 	public void extractRenderState(LeopardBlackMaleEntity entity, LivingEntityRenderState state, float partialTicks) {
 		super.extractRenderState(entity, state, partialTicks);
 		this.entity = entity;
+		if (model instanceof AnimatedModel animatedModel) {
+			animatedModel.setEntity(entity);
+		}
 	}
 
 	@Override
@@ -54,5 +59,27 @@ public class LeopardBlackMaleRenderer extends MobRenderer<LeopardBlackMaleEntity
 	protected void scale(LivingEntityRenderState state, PoseStack poseStack) {
 		poseStack.scale(0.35f, 0.35f, 0.35f);
 		poseStack.scale(entity.getAgeScale(), entity.getAgeScale(), entity.getAgeScale());
+	}
+
+	private static final class AnimatedModel extends Modelleopard2 {
+		private LeopardBlackMaleEntity entity = null;
+
+		public AnimatedModel(ModelPart root) {
+			super(root);
+		}
+
+		public void setEntity(LeopardBlackMaleEntity entity) {
+			this.entity = entity;
+		}
+
+		@Override
+		public void setupAnim(LivingEntityRenderState state) {
+			this.root().getAllParts().forEach(ModelPart::resetPose);
+			this.animateWalk(leopard2Animation.leopard_walk, state.walkAnimationPos, state.walkAnimationSpeed, 1.5f, 1f);
+			this.animate(entity.animationState1, leopard2Animation.leopard_sitting, state.ageInTicks, 1f);
+			this.animate(entity.animationState2, leopard2Animation.leopard_idle, state.ageInTicks, 1f);
+			this.animate(entity.animationState3, leopard2Animation.leopard_bite, state.ageInTicks, 1f);
+			super.setupAnim(state);
+		}
 	}
 }

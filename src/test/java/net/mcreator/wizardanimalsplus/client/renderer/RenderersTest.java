@@ -12,13 +12,20 @@ import org.junit.jupiter.api.Test;
 import com.mojang.blaze3d.vertex.PoseStack.Scale;
 
 import net.mcreator.wizardanimalsplus.client.model.Modeldartproject;
+import net.mcreator.wizardanimalsplus.client.model.animations.dogchihuahuaAnimation;
 import net.mcreator.wizardanimalsplus.client.model.animations.gecko2Animation;
+import net.mcreator.wizardanimalsplus.client.model.animations.koalaAnimation;
+import net.mcreator.wizardanimalsplus.client.model.animations.leopard2Animation;
 import net.mcreator.wizardanimalsplus.client.model.animations.lion2Animation;
 import net.mcreator.wizardanimalsplus.client.model.animations.onca2Animation;
+import net.mcreator.wizardanimalsplus.entity.DogChihuahuaEntity;
 import net.mcreator.wizardanimalsplus.entity.GeckoLeopardEntity;
 import net.mcreator.wizardanimalsplus.entity.JaguarEntity;
+import net.mcreator.wizardanimalsplus.entity.KoalaEntity;
+import net.mcreator.wizardanimalsplus.entity.LeopardBlackMaleEntity;
 import net.mcreator.wizardanimalsplus.entity.LionEntity;
 import net.mcreator.wizardanimalsplus.init.WizardAnimalsPlusModEntities;
+import net.minecraft.client.animation.AnimationDefinition;
 import net.minecraft.client.model.Model.Applied;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.resources.ResourceLocation;
@@ -73,6 +80,26 @@ class RenderersTest {
 		Frame frame = host.render(lion);
 		assertEquals(List.of(new Scale(0.45F, 0.45F, 0.45F), new Scale(0.5F, 0.5F, 0.5F)), frame.poseStack().scales);
 		assertEquals(lion2Animation.lion_sitting, animations(frame, "lion3").get(1).definition());
+	}
+
+	@Test
+	void aSittingChihuahuaKoalaAndBlackMaleLeopardPlayTheirSitClipAndAStillChihuahuaIdles() {
+		DogChihuahuaEntity chihuahua = spawn(WizardAnimalsPlusModEntities.DOG_CHIHUAHUA);
+		chihuahua.getEntityData().set(DogChihuahuaEntity.DATA_DogChiuwawaIsSit, true);
+		KoalaEntity koala = spawn(WizardAnimalsPlusModEntities.KOALA);
+		koala.getEntityData().set(KoalaEntity.DATA_KoalaIsSitting, true);
+		LeopardBlackMaleEntity leopard = spawn(WizardAnimalsPlusModEntities.LEOPARD_BLACK_MALE);
+		leopard.getEntityData().set(LeopardBlackMaleEntity.DATA_LeopardBlackIsSitting, true);
+		DogChihuahuaEntity still = spawn(WizardAnimalsPlusModEntities.DOG_CHIHUAHUA);
+		host.clientLevel.tick();
+		assertEquals(List.of(dogchihuahuaAnimation.chihuahua_sitting), clips(host.render(chihuahua), "dog_chihuahua"));
+		assertEquals(List.of(koalaAnimation.koala_sitting), clips(host.render(koala), "koala"));
+		assertEquals(List.of(leopard2Animation.leopard_walk, leopard2Animation.leopard_sitting), clips(host.render(leopard), "leopard_black_male"));
+		assertEquals(List.of(dogchihuahuaAnimation.chihuahua_idle), clips(host.render(still), "dog_chihuahua"));
+	}
+
+	private static List<AnimationDefinition> clips(Frame frame, String texture) {
+		return animations(frame, texture).stream().map(Applied::definition).toList();
 	}
 
 	@Test
