@@ -2,6 +2,7 @@ package net.mcreator.wizardanimalsplus;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
@@ -22,11 +23,16 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntitySpawnReason;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.ToolMaterial;
 import net.minecraft.world.item.component.CustomData;
 import net.neoforged.api.distmarker.Dist;
 import standin.StandInHost;
@@ -126,5 +132,45 @@ class ItemsTest {
 		host.rightClick(player, InteractionHand.MAIN_HAND, goldfish);
 		assertTrue(goldfish.isRemoved());
 		assertEquals("GoldfishCommon", data(fishNet).getString("FishType"));
+	}
+
+	@Test
+	void usingAReptileLeatherHelmetPutsItOnThePlayersHead() {
+		hold(WizardAnimalsPlusModItems.LEATHER_ARMOR_REPTILE_HELMET.get());
+		host.useItem(player, InteractionHand.MAIN_HAND);
+		assertEquals(WizardAnimalsPlusModItems.LEATHER_ARMOR_REPTILE_HELMET.get(), player.getItemBySlot(EquipmentSlot.HEAD).getItem());
+		assertTrue(player.getMainHandItem().isEmpty());
+	}
+
+	@Test
+	void theIronAndNetheritePoisonSwordsAreSwordsOfTheirTiers() {
+		assertInstanceOf(SwordItem.class, WizardAnimalsPlusModItems.ANIMAL_POISON_SWORD_IRON.get());
+		assertEquals(ToolMaterial.IRON.durability(), new ItemStack(WizardAnimalsPlusModItems.ANIMAL_POISON_SWORD_IRON.get()).getMaxDamage());
+		assertEquals(ToolMaterial.NETHERITE.durability(), new ItemStack(WizardAnimalsPlusModItems.ANIMAL_POISON_SWORD_NETHERITE.get()).getMaxDamage());
+	}
+
+	@Test
+	void aHungryPlayerEatsCookedLobsterAndASoupLeavesItsBowl() {
+		host.serverLevel.addFreshEntity(player);
+		hold(WizardAnimalsPlusModItems.LOBSTER_MEAT_COOKED.get());
+		assertEquals(InteractionResult.FAIL, host.useItem(player, InteractionHand.MAIN_HAND));
+		player.getFoodData().setFoodLevel(6);
+		host.useItem(player, InteractionHand.MAIN_HAND);
+		for (int i = 0; i < 32; i++)
+			host.serverLevel.tick();
+		assertEquals(14, player.getFoodData().getFoodLevel());
+		assertTrue(player.getMainHandItem().isEmpty());
+		hold(WizardAnimalsPlusModItems.MONKEY_SOUP.get());
+		host.useItem(player, InteractionHand.MAIN_HAND);
+		for (int i = 0; i < 32; i++)
+			host.serverLevel.tick();
+		assertEquals(Items.BOWL, player.getMainHandItem().getItem());
+	}
+
+	@Test
+	void elephantIvoryIsNotFood() {
+		player.getFoodData().setFoodLevel(6);
+		hold(WizardAnimalsPlusModItems.ELEPHANT_IVORY.get());
+		assertEquals(InteractionResult.PASS, host.useItem(player, InteractionHand.MAIN_HAND));
 	}
 }

@@ -1,9 +1,11 @@
 package net.mcreator.wizardanimalsplus.item;
 
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.ToolMaterial;
 
-public class AnimalPoisonSwordNetheriteItem extends Item {
+public class AnimalPoisonSwordNetheriteItem extends SwordItem {
 	public AnimalPoisonSwordNetheriteItem(Item.Properties properties) {
-		super(properties);
+		super(ToolMaterial.NETHERITE, 3.0F, -2.4F, properties);
 	}
 }

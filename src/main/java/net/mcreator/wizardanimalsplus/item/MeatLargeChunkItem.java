@@ -1,9 +1,10 @@
 package net.mcreator.wizardanimalsplus.item;
 
+import net.minecraft.world.food.Foods;
 import net.minecraft.world.item.Item;
 
 public class MeatLargeChunkItem extends Item {
 	public MeatLargeChunkItem(Item.Properties properties) {
-		super(properties);
+		super(properties.food(Foods.BEEF));
 	}
 }

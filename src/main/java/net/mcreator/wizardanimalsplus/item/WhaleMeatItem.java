@@ -1,9 +1,10 @@
 package net.mcreator.wizardanimalsplus.item;
 
+import net.minecraft.world.food.Foods;
 import net.minecraft.world.item.Item;
 
 public class WhaleMeatItem extends Item {
 	public WhaleMeatItem(Item.Properties properties) {
-		super(properties);
+		super(properties.food(Foods.BEEF));
 	}
 }

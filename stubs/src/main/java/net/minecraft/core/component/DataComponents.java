@@ -9,4 +9,5 @@ public class DataComponents {
 	public static final DataComponentType<CustomData> CUSTOM_DATA = new DataComponentType<>("custom_data");
 	public static final DataComponentType<Component> CUSTOM_NAME = new DataComponentType<>("custom_name");
 	public static final DataComponentType<FoodProperties> FOOD = new DataComponentType<>("food");
+	public static final DataComponentType<Integer> MAX_DAMAGE = new DataComponentType<>("max_damage");
 }

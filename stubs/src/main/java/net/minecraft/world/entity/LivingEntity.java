@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LivingEntity: health, attributes, effects and hands.
+// Stand-in for Minecraft's LivingEntity: health, attributes, effects, equipment slots and the item being used.
 package net.minecraft.world.entity;
 
 import java.util.EnumMap;
@@ -28,7 +28,10 @@ import net.minecraft.world.level.Level;
 public abstract class LivingEntity extends Entity {
 	private final Map<Holder<Attribute>, AttributeInstance> attributes;
 	private final Map<Holder<MobEffect>, MobEffectInstance> effects = new HashMap<>();
-	private final Map<InteractionHand, ItemStack> hands = new EnumMap<>(InteractionHand.class);
+	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
+	@Nullable
+	private InteractionHand usedItemHand;
+	private int useItemRemaining;
 	private float health;
 	public final WalkAnimationState walkAnimation = new WalkAnimationState();
 	public float yBodyRot;
@@ -110,12 +113,28 @@ public abstract class LivingEntity extends Entity {
 		return true;
 	}
 
+	public ItemStack getItemBySlot(EquipmentSlot slot) {
+		return equipment.getOrDefault(slot, ItemStack.EMPTY);
+	}
+
+	public void setItemSlot(EquipmentSlot slot, ItemStack stack) {
+		equipment.put(slot, stack);
+	}
+
 	public ItemStack getItemInHand(InteractionHand hand) {
-		return hands.getOrDefault(hand, ItemStack.EMPTY);
+		return getItemBySlot(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND);
 	}
 
 	public void setItemInHand(InteractionHand hand, ItemStack stack) {
-		hands.put(hand, stack);
+		setItemSlot(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND, stack);
+	}
+
+	/** Starts using the item in the hand for its use duration; when that runs out, the tick finishes the use. */
+	public void startUsingItem(InteractionHand hand) {
+		if (usedItemHand == null && !getItemInHand(hand).isEmpty()) {
+			usedItemHand = hand;
+			useItemRemaining = getItemInHand(hand).getUseDuration(this);
+		}
 	}
 
 	public ItemStack getMainHandItem() {
@@ -178,6 +197,12 @@ public abstract class LivingEntity extends Entity {
 	@Override
 	public void tick() {
 		super.tick();
+		if (usedItemHand != null && --useItemRemaining <= 0) {
+			InteractionHand hand = usedItemHand;
+			usedItemHand = null;
+			if (!level().isClientSide())
+				setItemInHand(hand, getItemInHand(hand).finishUsingItem(level(), this));
+		}
 		aiStep();
 	}
 

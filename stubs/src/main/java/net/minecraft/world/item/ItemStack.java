@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemStack: an item, a count and the stack's components.
+// Stand-in for Minecraft's ItemStack: an item, a count and the stack's components, starting from the item's defaults.
 package net.minecraft.world.item;
 
 import java.util.HashMap;
@@ -7,8 +7,10 @@ import java.util.Map;
 import javax.annotation.Nullable;
 
 import net.minecraft.core.component.DataComponentType;
+import net.minecraft.core.component.DataComponents;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.Level;
 
 public final class ItemStack {
 	public static final ItemStack EMPTY = new ItemStack(Items.AIR, 0);
@@ -23,6 +25,7 @@ public final class ItemStack {
 	public ItemStack(ItemLike item, int count) {
 		this.item = item.asItem();
 		this.count = count;
+		this.components.putAll(this.item.components);
 	}
 
 	public Item getItem() {
@@ -43,6 +46,18 @@ public final class ItemStack {
 
 	public int getMaxStackSize() {
 		return item.getDefaultMaxStackSize();
+	}
+
+	public int getMaxDamage() {
+		return getOrDefault(DataComponents.MAX_DAMAGE, 0);
+	}
+
+	public int getUseDuration(LivingEntity entity) {
+		return getItem().getUseDuration(this, entity);
+	}
+
+	public ItemStack finishUsingItem(Level level, LivingEntity entity) {
+		return getItem().finishUsingItem(this, level, entity);
 	}
 
 	public boolean isEmpty() {

@@ -6,6 +6,7 @@ import net.minecraft.world.level.block.Blocks;
 public class Items {
 	public static final Item AIR = new Item(new Item.Properties());
 	public static final Item BEEF = new Item(new Item.Properties());
+	public static final Item BOWL = new Item(new Item.Properties());
 	public static final Item BUCKET = new Item(new Item.Properties().stacksTo(16));
 	public static final Item CHICKEN = new Item(new Item.Properties());
 	public static final Item DANDELION = new BlockItem(Blocks.DANDELION, new Item.Properties());

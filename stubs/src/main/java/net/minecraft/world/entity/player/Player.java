@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Player: hands and the chat messages shown to the player.
+// Stand-in for Minecraft's Player: its food, the menu it has open and the chat messages shown to it.
 package net.minecraft.world.entity.player;
 
 import java.util.ArrayList;
@@ -11,12 +11,14 @@ import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.food.FoodData;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.level.Level;
 
 public abstract class Player extends LivingEntity {
 	public final List<Component> messages = new ArrayList<>();
 	private final Inventory inventory = new Inventory(this);
+	private final FoodData foodData = new FoodData();
 	@Nullable
 	public AbstractContainerMenu containerMenu;
 	private int containerCounter;
@@ -28,6 +30,14 @@ public abstract class Player extends LivingEntity {
 
 	public static AttributeSupplier.Builder createAttributes() {
 		return createLivingAttributes();
+	}
+
+	public FoodData getFoodData() {
+		return foodData;
+	}
+
+	public boolean canEat(boolean canAlwaysEat) {
+		return canAlwaysEat || foodData.needsFood();
 	}
 
 	public void openMenu(MenuProvider provider) {
