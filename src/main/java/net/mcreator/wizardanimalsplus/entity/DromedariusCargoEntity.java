@@ -1,7 +1,9 @@
 package net.mcreator.wizardanimalsplus.entity;
 
 import net.mcreator.wizardanimalsplus.init.WizardAnimalsPlusModEntities;
+import net.mcreator.wizardanimalsplus.procedures.DromedariusEntityDiesProcedure;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.AgeableMob;
 import net.minecraft.world.entity.EntitySpawnReason;
 import net.minecraft.world.entity.EntityType;
@@ -26,6 +28,12 @@ public class DromedariusCargoEntity extends Animal {
 		this.goalSelector.addGoal(1, new RandomStrollGoal(this, 1));
 		this.goalSelector.addGoal(2, new RandomLookAroundGoal(this));
 		this.goalSelector.addGoal(3, new FloatGoal(this));
+	}
+
+	@Override
+	public void die(DamageSource source) {
+		super.die(source);
+		DromedariusEntityDiesProcedure.execute(this.level(), this.getX(), this.getY(), this.getZ());
 	}
 
 	@Override

@@ -10,6 +10,7 @@ import java.util.function.Supplier;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.wizardanimalsplus.init.WizardAnimalsPlusModEntities;
+import net.mcreator.wizardanimalsplus.init.WizardAnimalsPlusModItems;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerPlayer;
@@ -107,5 +108,12 @@ class AnimalsTest {
 		assertEquals(1, drops.stream().filter(d -> d.getItem().is(Items.CHICKEN)).count());
 		long feathers = drops.stream().filter(d -> d.getItem().is(Items.FEATHER)).count();
 		assertTrue(feathers >= 1 && feathers <= 3 && drops.size() == feathers + 1);
+	}
+
+	@Test
+	void aDromedaryKilledByAPlayerDropsTheLargeMeatChunk() {
+		DromedariusEntity dromedary = spawn(WizardAnimalsPlusModEntities.DROMEDARIUS, host.serverLevel);
+		host.hurt(dromedary, new ServerPlayer(host.serverLevel), 100);
+		assertTrue(host.serverLevel.getEntities().stream().anyMatch(e -> e instanceof ItemEntity drop && drop.getItem().is(WizardAnimalsPlusModItems.MEAT_LARGE_CHUNK.get())));
 	}
 }
