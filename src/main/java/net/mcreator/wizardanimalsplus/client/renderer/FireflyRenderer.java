@@ -1,11 +1,17 @@
 package net.mcreator.wizardanimalsplus.client.renderer;
 
 import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
 
 import net.mcreator.wizardanimalsplus.client.model.Modelfirefly;
 import net.mcreator.wizardanimalsplus.entity.FireflyEntity;
+import net.mcreator.wizardanimalsplus.procedures.FireflyDisplayConditionProcedure;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.LivingEntityRenderer;
 import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.layers.RenderLayer;
 import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 import net.minecraft.resources.ResourceLocation;
 
@@ -14,6 +20,18 @@ public class FireflyRenderer extends MobRenderer<FireflyEntity, LivingEntityRend
 
 	public FireflyRenderer(EntityRendererProvider.Context context) {
 		super(context, new Modelfirefly(context.bakeLayer(Modelfirefly.LAYER_LOCATION)), 0.5f);
+		this.addLayer(new RenderLayer<LivingEntityRenderState, Modelfirefly>(this) {
+			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("wizard_animals_plus:textures/entities/firefly_night.png");
+
+			@Override
+			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState renderState, float headYaw,
+					float headPitch) {
+				if (FireflyDisplayConditionProcedure.execute(entity.level())) {
+					VertexConsumer vertexConsumer = bufferSource.getBuffer(RenderType.eyes(this.LAYER_TEXTURE));
+					this.getParentModel().renderToBuffer(poseStack, vertexConsumer, packedLight, LivingEntityRenderer.getOverlayCoords(renderState, 0.0f));
+				}
+			}
+		});
 	}
 
 	@Override

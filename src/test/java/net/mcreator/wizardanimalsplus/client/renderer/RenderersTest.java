@@ -19,6 +19,7 @@ import net.mcreator.wizardanimalsplus.client.model.animations.leopard2Animation;
 import net.mcreator.wizardanimalsplus.client.model.animations.lion2Animation;
 import net.mcreator.wizardanimalsplus.client.model.animations.onca2Animation;
 import net.mcreator.wizardanimalsplus.entity.DogChihuahuaEntity;
+import net.mcreator.wizardanimalsplus.entity.FireflyEntity;
 import net.mcreator.wizardanimalsplus.entity.GeckoLeopardEntity;
 import net.mcreator.wizardanimalsplus.entity.JaguarEntity;
 import net.mcreator.wizardanimalsplus.entity.KoalaEntity;
@@ -103,14 +104,18 @@ class RenderersTest {
 	}
 
 	@Test
-	void theJaguarsGlowingLayerDrawsOnlyAtNight() {
+	void theJaguarsAndTheFireflysGlowingLayersDrawOnlyAtNight() {
 		JaguarEntity jaguar = spawn(WizardAnimalsPlusModEntities.JAGUAR);
 		JaguarRenderer renderer = new JaguarRenderer(host.rendererContext);
 		RenderType glow = RenderType.eyes(texture("jaguar5_night"));
+		FireflyEntity firefly = spawn(WizardAnimalsPlusModEntities.FIREFLY);
+		RenderType fireflyGlow = RenderType.eyes(texture("firefly_night"));
 		host.clientLevel.setDayTime(6000);
 		assertFalse(host.render(renderer, jaguar).buffers().buffers.containsKey(glow));
+		assertFalse(host.render(firefly).buffers().buffers.containsKey(fireflyGlow));
 		host.clientLevel.setDayTime(18000);
 		assertEquals(1, host.render(renderer, jaguar).buffers().buffers.get(glow).draws.size());
+		assertEquals(1, host.render(firefly).buffers().buffers.get(fireflyGlow).draws.size());
 	}
 
 	@Test
