@@ -9,13 +9,15 @@ import java.util.Objects;
 
 public class NonNullList<E> extends AbstractList<E> {
 	private final List<E> list;
+	private final E defaultValue;
 
-	private NonNullList(List<E> list) {
+	private NonNullList(List<E> list, E defaultValue) {
 		this.list = list;
+		this.defaultValue = defaultValue;
 	}
 
 	public static <E> NonNullList<E> withSize(int size, E defaultValue) {
-		return new NonNullList<>(new ArrayList<>(Collections.nCopies(size, Objects.requireNonNull(defaultValue))));
+		return new NonNullList<>(new ArrayList<>(Collections.nCopies(size, Objects.requireNonNull(defaultValue))), defaultValue);
 	}
 
 	@Override
@@ -31,5 +33,11 @@ public class NonNullList<E> extends AbstractList<E> {
 	@Override
 	public int size() {
 		return list.size();
+	}
+
+	/** Empties every slot back to the default value; the size stays. */
+	@Override
+	public void clear() {
+		Collections.fill(list, defaultValue);
 	}
 }

@@ -5,7 +5,9 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.UUID;
 
-public class CompoundTag {
+import javax.annotation.Nullable;
+
+public class CompoundTag implements Tag {
 	private final Map<String, Object> values = new LinkedHashMap<>();
 
 	public boolean contains(String key) {
@@ -46,6 +48,15 @@ public class CompoundTag {
 
 	public void putString(String key, String value) {
 		values.put(key, value);
+	}
+
+	public void put(String key, Tag value) {
+		values.put(key, value);
+	}
+
+	@Nullable
+	public Tag get(String key) {
+		return values.get(key) instanceof Tag value ? value : null;
 	}
 
 	public CompoundTag copy() {

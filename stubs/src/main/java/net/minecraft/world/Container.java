@@ -1,16 +1,25 @@
 // Stand-in for Minecraft's Container: numbered slots of item stacks.
 package net.minecraft.world;
 
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
 public interface Container {
 	int getContainerSize();
 
+	boolean isEmpty();
+
 	ItemStack getItem(int slot);
 
 	ItemStack removeItem(int slot, int amount);
 
+	ItemStack removeItemNoUpdate(int slot);
+
 	void setItem(int slot, ItemStack stack);
+
+	boolean stillValid(Player player);
+
+	void clearContent();
 
 	default int getMaxStackSize() {
 		return 99;

@@ -2,6 +2,7 @@
 package net.minecraft.world;
 
 import net.minecraft.core.NonNullList;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
 public class SimpleContainer implements Container {
@@ -17,6 +18,11 @@ public class SimpleContainer implements Container {
 	}
 
 	@Override
+	public boolean isEmpty() {
+		return items.stream().allMatch(ItemStack::isEmpty);
+	}
+
+	@Override
 	public ItemStack getItem(int slot) {
 		return items.get(slot);
 	}
@@ -27,7 +33,22 @@ public class SimpleContainer implements Container {
 	}
 
 	@Override
+	public ItemStack removeItemNoUpdate(int slot) {
+		return ContainerHelper.takeItem(items, slot);
+	}
+
+	@Override
 	public void setItem(int slot, ItemStack stack) {
 		items.set(slot, stack);
+	}
+
+	@Override
+	public boolean stillValid(Player player) {
+		return true;
+	}
+
+	@Override
+	public void clearContent() {
+		items.clear();
 	}
 }

@@ -21,6 +21,10 @@ public record RenderType(String name, @Nullable ResourceLocation texture) {
 		return new RenderType("entity_cutout_no_cull", texture);
 	}
 
+	public static RenderType guiTextured(ResourceLocation texture) {
+		return new RenderType("gui_textured", texture);
+	}
+
 	public static RenderType eyes(ResourceLocation texture) {
 		return new RenderType("eyes", texture);
 	}

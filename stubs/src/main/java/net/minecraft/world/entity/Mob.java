@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Mob: goals, target, persistence and player interaction.
+// Stand-in for Minecraft's Mob: goals, move control and navigation, target, persistence and player interaction.
 package net.minecraft.world.entity;
 
 import javax.annotation.Nullable;
@@ -11,7 +11,10 @@ import net.minecraft.world.InteractionResult;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.control.MoveControl;
 import net.minecraft.world.entity.ai.goal.GoalSelector;
+import net.minecraft.world.entity.ai.navigation.GroundPathNavigation;
+import net.minecraft.world.entity.ai.navigation.PathNavigation;
 import net.minecraft.world.entity.ai.sensing.Sensing;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
@@ -21,6 +24,8 @@ public abstract class Mob extends LivingEntity {
 	public final GoalSelector goalSelector = new GoalSelector();
 	public final GoalSelector targetSelector = new GoalSelector();
 	protected int xpReward;
+	protected MoveControl moveControl;
+	protected PathNavigation navigation;
 	private final Sensing sensing = new Sensing();
 	private boolean noAi;
 	private boolean persistenceRequired;
@@ -30,7 +35,13 @@ public abstract class Mob extends LivingEntity {
 
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
+		this.moveControl = new MoveControl(this);
+		this.navigation = createNavigation(level);
 		registerGoals();
+	}
+
+	protected PathNavigation createNavigation(Level level) {
+		return new GroundPathNavigation(this, level);
 	}
 
 	public static AttributeSupplier.Builder createMobAttributes() {

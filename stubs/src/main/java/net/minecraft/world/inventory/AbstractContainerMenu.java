@@ -6,6 +6,9 @@ import java.util.List;
 
 import javax.annotation.Nullable;
 
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
 public abstract class AbstractContainerMenu {
 	public final List<Slot> slots = new ArrayList<>();
 	@Nullable
@@ -25,6 +28,10 @@ public abstract class AbstractContainerMenu {
 		slots.add(slot);
 		return slot;
 	}
+
+	public abstract boolean stillValid(Player player);
+
+	public abstract ItemStack quickMoveStack(Player player, int index);
 
 	/** Nothing to send to a client in the stand-in: the slots already hold the new stacks. */
 	public void broadcastChanges() {

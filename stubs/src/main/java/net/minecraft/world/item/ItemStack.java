@@ -3,11 +3,14 @@ package net.minecraft.world.item;
 
 import java.util.HashMap;
 import java.util.Map;
+import java.util.Optional;
 
 import javax.annotation.Nullable;
 
+import net.minecraft.core.HolderLookup;
 import net.minecraft.core.component.DataComponentType;
 import net.minecraft.core.component.DataComponents;
+import net.minecraft.nbt.Tag;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
@@ -108,6 +111,18 @@ public final class ItemStack {
 		ItemStack part = copyWithCount(taken);
 		count -= taken;
 		return part;
+	}
+
+	/** The stand-in does not encode a stack: its saved form keeps a copy, components and all. */
+	private record Saved(ItemStack stack) implements Tag {
+	}
+
+	public Tag save(HolderLookup.Provider registries) {
+		return new Saved(copy());
+	}
+
+	public static Optional<ItemStack> parse(HolderLookup.Provider registries, @Nullable Tag tag) {
+		return tag instanceof Saved saved ? Optional.of(saved.stack().copy()) : Optional.empty();
 	}
 
 	public static boolean isSameItemSameComponents(ItemStack stack, ItemStack other) {

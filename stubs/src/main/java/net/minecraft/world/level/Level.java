@@ -9,6 +9,7 @@ import java.util.Map;
 import javax.annotation.Nullable;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.HolderLookup;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.RandomSource;
@@ -29,6 +30,8 @@ public abstract class Level implements LevelAccessor {
 	private long dayTime;
 	private final Map<BlockPos, BlockState> blockStates = new HashMap<>();
 	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
+	private final HolderLookup.Provider registries = new HolderLookup.Provider() {
+	};
 
 	protected Level(boolean clientSide, long seed) {
 		this.clientSide = clientSide;
@@ -47,6 +50,10 @@ public abstract class Level implements LevelAccessor {
 
 	public void setDayTime(long dayTime) {
 		this.dayTime = dayTime;
+	}
+
+	public HolderLookup.Provider registryAccess() {
+		return registries;
 	}
 
 	public RandomSource getRandom() {

@@ -1,7 +1,9 @@
-// Stand-in for Minecraft's BlockEntity: the data of a placed block, made only for the blocks its type is valid for.
+// Stand-in for Minecraft's BlockEntity: the data of a placed block, made only for the blocks its type is valid for, saved and loaded as a tag.
 package net.minecraft.world.level.block.entity;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.HolderLookup;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.level.block.state.BlockState;
 
 public abstract class BlockEntity {
@@ -15,5 +17,21 @@ public abstract class BlockEntity {
 
 	public BlockEntityType<?> getType() {
 		return type;
+	}
+
+	protected void loadAdditional(CompoundTag tag, HolderLookup.Provider registries) {
+	}
+
+	public final void loadWithComponents(CompoundTag tag, HolderLookup.Provider registries) {
+		loadAdditional(tag, registries);
+	}
+
+	protected void saveAdditional(CompoundTag tag, HolderLookup.Provider registries) {
+	}
+
+	public final CompoundTag saveWithoutMetadata(HolderLookup.Provider registries) {
+		CompoundTag tag = new CompoundTag();
+		saveAdditional(tag, registries);
+		return tag;
 	}
 }
