@@ -8,7 +8,9 @@ import net.mcreator.wizardanimalsplus.init.WizardAnimalsPlusModBlockEntities;
 import net.mcreator.wizardanimalsplus.world.inventory.AnimalChestMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.core.HolderLookup;
 import net.minecraft.core.NonNullList;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.ContainerHelper;
 import net.minecraft.world.MenuProvider;
@@ -25,6 +27,19 @@ public class AnimalChestBlockEntity extends BlockEntity implements WorldlyContai
 
 	public AnimalChestBlockEntity(BlockPos position, BlockState state) {
 		super(WizardAnimalsPlusModBlockEntities.ANIMAL_CHEST.get(), position, state);
+	}
+
+	@Override
+	protected void loadAdditional(CompoundTag compound, HolderLookup.Provider lookupProvider) {
+		super.loadAdditional(compound, lookupProvider);
+		stacks.clear();
+		ContainerHelper.loadAllItems(compound, stacks, lookupProvider);
+	}
+
+	@Override
+	protected void saveAdditional(CompoundTag compound, HolderLookup.Provider lookupProvider) {
+		super.saveAdditional(compound, lookupProvider);
+		ContainerHelper.saveAllItems(compound, stacks, lookupProvider);
 	}
 
 	@Override
@@ -55,6 +70,29 @@ public class AnimalChestBlockEntity extends BlockEntity implements WorldlyContai
 	@Override
 	public void setItem(int index, ItemStack stack) {
 		stacks.set(index, stack);
+	}
+
+	@Override
+	public boolean isEmpty() {
+		for (ItemStack itemstack : stacks)
+			if (!itemstack.isEmpty())
+				return false;
+		return true;
+	}
+
+	@Override
+	public ItemStack removeItemNoUpdate(int index) {
+		return ContainerHelper.takeItem(stacks, index);
+	}
+
+	@Override
+	public boolean stillValid(Player player) {
+		return true;
+	}
+
+	@Override
+	public void clearContent() {
+		stacks.clear();
 	}
 
 	@Override
