@@ -7,9 +7,12 @@ import javax.annotation.Nullable;
 import net.mcreator.wizardanimalsplus.init.WizardAnimalsPlusModBlockEntities;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.core.HolderLookup;
 import net.minecraft.core.NonNullList;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.ContainerHelper;
 import net.minecraft.world.WorldlyContainer;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
@@ -19,6 +22,19 @@ public class TaxidermyTableBlockEntity extends BlockEntity implements WorldlyCon
 
 	public TaxidermyTableBlockEntity(BlockPos position, BlockState state) {
 		super(WizardAnimalsPlusModBlockEntities.TAXIDERMY_TABLE.get(), position, state);
+	}
+
+	@Override
+	protected void loadAdditional(CompoundTag compound, HolderLookup.Provider lookupProvider) {
+		super.loadAdditional(compound, lookupProvider);
+		stacks.clear();
+		ContainerHelper.loadAllItems(compound, stacks, lookupProvider);
+	}
+
+	@Override
+	protected void saveAdditional(CompoundTag compound, HolderLookup.Provider lookupProvider) {
+		super.saveAdditional(compound, lookupProvider);
+		ContainerHelper.saveAllItems(compound, stacks, lookupProvider);
 	}
 
 	@Override
@@ -39,6 +55,29 @@ public class TaxidermyTableBlockEntity extends BlockEntity implements WorldlyCon
 	@Override
 	public void setItem(int index, ItemStack stack) {
 		stacks.set(index, stack);
+	}
+
+	@Override
+	public boolean isEmpty() {
+		for (ItemStack itemstack : stacks)
+			if (!itemstack.isEmpty())
+				return false;
+		return true;
+	}
+
+	@Override
+	public ItemStack removeItemNoUpdate(int index) {
+		return ContainerHelper.takeItem(stacks, index);
+	}
+
+	@Override
+	public boolean stillValid(Player player) {
+		return true;
+	}
+
+	@Override
+	public void clearContent() {
+		stacks.clear();
 	}
 
 	@Override
