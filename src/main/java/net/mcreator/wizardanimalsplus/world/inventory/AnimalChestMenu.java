@@ -11,6 +11,7 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
 
 public class AnimalChestMenu extends AbstractContainerMenu implements WizardAnimalsPlusModMenus.MenuAccessor {
 	private final Map<Integer, Slot> customSlots = new HashMap<>();
@@ -34,6 +35,16 @@ public class AnimalChestMenu extends AbstractContainerMenu implements WizardAnim
 				}
 			}));
 		}
+	}
+
+	@Override
+	public boolean stillValid(Player player) {
+		return true;
+	}
+
+	@Override
+	public ItemStack quickMoveStack(Player player, int index) {
+		return ItemStack.EMPTY;
 	}
 
 	@Override
