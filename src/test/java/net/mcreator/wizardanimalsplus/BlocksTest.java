@@ -16,6 +16,7 @@ import net.minecraft.client.renderer.RenderType;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.Container;
@@ -51,7 +52,7 @@ class BlocksTest {
 	}
 
 	@Test
-	void placedBlocksWithBlockEntitiesStoreWhatTheirItemHandlerTakes() {
+	void placedBlocksWithBlockEntitiesStoreWhatTheirItemHandlerTakesAndKeepItWhenReloaded() {
 		ServerLevel level = StandInHost.boot(Dist.DEDICATED_SERVER).serverLevel;
 		List<ResourceLocation> types = BuiltInRegistries.BLOCK_ENTITY_TYPE.keySet().stream().filter(id -> id.getNamespace().equals("wizard_animals_plus")).toList();
 		assertEquals(8, types.size());
@@ -61,6 +62,10 @@ class BlocksTest {
 			IItemHandler handler = level.getCapability(Capabilities.ItemHandler.BLOCK, pos, Direction.UP);
 			assertTrue(handler.insertItem(0, new ItemStack(Items.CHICKEN, 3), false).isEmpty());
 			assertEquals(2, handler.extractItem(0, 2, false).getCount());
+			assertEquals(1, ((Container) level.getBlockEntity(pos)).getItem(0).getCount(), type.toString());
+			CompoundTag saved = level.getBlockEntity(pos).saveWithoutMetadata(level.registryAccess());
+			level.setBlock(pos, level.getBlockState(pos), 3);
+			level.getBlockEntity(pos).loadWithComponents(saved, level.registryAccess());
 			assertEquals(1, ((Container) level.getBlockEntity(pos)).getItem(0).getCount(), type.toString());
 		}
 	}
