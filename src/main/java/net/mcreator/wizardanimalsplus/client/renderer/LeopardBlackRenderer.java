@@ -32,7 +32,7 @@ public class LeopardBlackRenderer extends MobRenderer<LeopardBlackEntity, Living
 	public LeopardBlackRenderer(EntityRendererProvider.Context context) {
 		super(context, new AnimatedModel(context.bakeLayer(Modelleopard2.LAYER_LOCATION)), 0.5f);
 		this.addLayer(new RenderLayer<LivingEntityRenderState, Modelleopard2>(this) {
-			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("wizard_animals_plus:textures/entities/wiz_leopardblack_text2.png");
+			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("wizard_animals_plus:textures/entities/leopard_black_male_night.png");
 
 			@Override
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState renderState, float headYaw,

@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 
 import java.util.List;
+import java.util.Set;
 import java.util.function.Supplier;
 
 import org.junit.jupiter.api.Test;
@@ -23,6 +24,7 @@ import net.mcreator.wizardanimalsplus.entity.FireflyEntity;
 import net.mcreator.wizardanimalsplus.entity.GeckoLeopardEntity;
 import net.mcreator.wizardanimalsplus.entity.JaguarEntity;
 import net.mcreator.wizardanimalsplus.entity.KoalaEntity;
+import net.mcreator.wizardanimalsplus.entity.LeopardBlackEntity;
 import net.mcreator.wizardanimalsplus.entity.LeopardBlackMaleEntity;
 import net.mcreator.wizardanimalsplus.entity.LionEntity;
 import net.mcreator.wizardanimalsplus.init.WizardAnimalsPlusModEntities;
@@ -104,7 +106,7 @@ class RenderersTest {
 	}
 
 	@Test
-	void theJaguarsAndTheFireflysGlowingLayersDrawOnlyAtNight() {
+	void theJaguarsAndTheFireflysGlowingLayersDrawOnlyAtNightAndTheBlackLeopardsGlowsOverItsSkin() {
 		JaguarEntity jaguar = spawn(WizardAnimalsPlusModEntities.JAGUAR);
 		JaguarRenderer renderer = new JaguarRenderer(host.rendererContext);
 		RenderType glow = RenderType.eyes(texture("jaguar5_night"));
@@ -116,6 +118,9 @@ class RenderersTest {
 		host.clientLevel.setDayTime(18000);
 		assertEquals(1, host.render(renderer, jaguar).buffers().buffers.get(glow).draws.size());
 		assertEquals(1, host.render(firefly).buffers().buffers.get(fireflyGlow).draws.size());
+		LeopardBlackEntity leopard = spawn(WizardAnimalsPlusModEntities.LEOPARD_BLACK);
+		assertEquals(Set.of(RenderType.entityCutoutNoCull(texture("wiz_leopardblack_text2")), RenderType.eyes(texture("leopard_black_male_night"))),
+				host.render(leopard).buffers().buffers.keySet());
 	}
 
 	@Test
