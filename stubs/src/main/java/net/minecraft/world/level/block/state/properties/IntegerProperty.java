@@ -7,13 +7,12 @@ import java.util.stream.IntStream;
 public final class IntegerProperty extends Property<Integer> {
 	private final List<Integer> values;
 
-	private IntegerProperty(String name, int min, int max) {
-		super(name);
+	private IntegerProperty(int min, int max) {
 		this.values = IntStream.rangeClosed(min, max).boxed().toList();
 	}
 
-	public static IntegerProperty create(String name, int min, int max) {
-		return new IntegerProperty(name, min, max);
+	public static IntegerProperty create(int min, int max) {
+		return new IntegerProperty(min, max);
 	}
 
 	@Override

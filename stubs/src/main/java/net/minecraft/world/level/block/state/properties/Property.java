@@ -1,18 +1,8 @@
-// Stand-in for Minecraft's Property: a named value that a state holds, one of a fixed list.
+// Stand-in for Minecraft's Property: a value that a state holds, one of a fixed list.
 package net.minecraft.world.level.block.state.properties;
 
 import java.util.List;
 
 public abstract class Property<T extends Comparable<T>> {
-	private final String name;
-
-	protected Property(String name) {
-		this.name = name;
-	}
-
-	public String getName() {
-		return name;
-	}
-
 	public abstract List<T> getPossibleValues();
 }
